@@ -1,0 +1,28 @@
+/*
+ * Supplies random request codes through its b method, using the platform random source.
+ */
+package app.activityresult;
+
+import random.DefaultRandom;
+import random.RandomProvider;
+
+import t7.a_2;
+
+import u7.k_2;
+
+/** Produces a random request code between 65536 and Integer.MAX_VALUE. */
+public final class RequestCodeGenerator extends k_2 implements a_2 {
+  public static final RequestCodeGenerator DEFAULT = new RequestCodeGenerator(0);
+
+  @Override
+  public final Object b() {
+    DefaultRandom defaultRandom = RandomProvider.DEFAULT;
+    // nextInt gives 0 to 2147418111, and adding 65536 yields 65536 to 2147483647, so the sum never
+    // overflows.
+    return RandomProvider.PLATFORM.current().nextInt(2147418112) + 65536;
+  }
+
+  public RequestCodeGenerator(int arity) {
+    super(arity);
+  }
+}

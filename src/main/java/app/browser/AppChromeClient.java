@@ -1,0 +1,32 @@
+/*
+ * Forwards WebView progress to pageState.history.h and title changes to pageState.titleText,
+ * storing an empty string when the title is null.
+ */
+package app.browser;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import u7.Intrinsics;
+
+public final class AppChromeClient extends WebChromeClient {
+    public final BrowserState pageState;
+
+    public AppChromeClient(BrowserState pageState) {
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView view, int progress) {
+        Intrinsics.e(view, "view");
+        pageState.history.h(progress);
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView view, String title) {
+        Intrinsics.e(view, "view");
+        if (title == null) {
+            title = "";
+        }
+        pageState.titleText.setValue(title);
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Keeps the state of a browser screen and turns typed input into a URL to open. Most fields are v0
+ * holders made by v0.b_2.q and accessed through getValue and setValue, while progress, webView and
+ * pendingUrl are plain fields. navigateTo normalises the input, hides the home view, sets urlText,
+ * and then either parks the URL in pendingUrl or loads it into webView. updateNavState copies the
+ * WebView's back and forward ability into canGoBack and canGoForward.
+ */
+package app.browser;
+
+import android.net.Uri;
+import android.webkit.WebView;
+import data.PageInfo;
+
+public final class BrowserState {
+    public int progress;
+    public WebView webView;
+    public final v0.e1_2 urlText = v0.b_2.q("");
+    public final v0.e1_2 titleText = v0.b_2.q("");
+    public final v0.e1_2 canGoBack = v0.b_2.q(Boolean.FALSE);
+    public final v0.e1_2 canGoForward = v0.b_2.q(Boolean.FALSE);
+    public final v0.b1_2 history = new v0.b1_2(100);
+    public final v0.e1_2 pageInfo = v0.b_2.q(null);
+    public final v0.e1_2 showingHome = v0.b_2.q(Boolean.TRUE);
+    public final v0.e1_2 isReady = v0.b_2.q(Boolean.FALSE);
+    public final v0.e1_2 initialUrl = v0.b_2.q(null);
+    public final v0.e1_2 error = v0.b_2.q(null);
+    public String pendingUrl = null;
+
+    /**
+     * Reads both flags from the given WebView at the moment of the call. The holders do not change
+     * on their own, so they keep the old values until this runs again.
+     */
+    public static final void updateNavState(WebView webView, BrowserState browserState) {
+        browserState.canGoBack.setValue(Boolean.valueOf(webView.canGoBack()));
+        browserState.canGoForward.setValue(Boolean.valueOf(webView.canGoForward()));
+    }
+
+    public final boolean isShowingHome() {
+        return ((Boolean) this.showingHome.getValue()).booleanValue();
+    }
+
+    public final String getUrlText() {
+        return (String) this.urlText.getValue();
+    }
+
+    public final PageInfo getPageInfo() {
+        return (PageInfo) this.pageInfo.getValue();
+    }
+
+    public final void navigateTo(String str) {
+        StringBuilder sb;
+        u7.j_2.e(str, "input");
+        String obj = c8.f.m0(str).toString();
+        boolean z2 = false;
+        // An empty result from c8.f.m0 makes the method return without touching any state.
+        if (!(obj.length() == 0)) {
+            // input without a scheme: a dotted word becomes an https URL, anything else a web search
+            if (!c8.m_2.O(obj, "http://", false) && !c8.m_2.O(obj, "https://", false)) {
+                if (!c8.f.R(obj, ' ') && c8.f.R(obj, '.')) {
+                    if (obj.length() > 0) {
+                        // z2 is set when w7.a_2.q matches the character at c8.f.W(obj) against
+                        // '.'. A true z2 sends an otherwise dotted input to the search branch
+                        // instead of the https branch.
+                        if (w7.a_2.q(obj.charAt(c8.f.W(obj)), '.', false)) {
+                            z2 = true;
+                        }
+                    }
+                    if (!z2) {
+                        obj = "https://".concat(obj);
+                    } else {
+                        sb = new StringBuilder("https://duckduckgo.com/?q=");
+                        // The whole input is passed through Uri.encode before being appended as
+                        // the query, so spaces and symbols stay valid inside the URL.
+                        sb.append(Uri.encode(obj));
+                        obj = sb.toString();
+                    }
+                } else {
+                    sb = new StringBuilder("https://duckduckgo.com/?q=");
+                    sb.append(Uri.encode(obj));
+                    obj = sb.toString();
+                }
+            }
+            if (obj != null) {
+                // showingHome and urlText are updated before any load, so the address text shows
+                // the new URL even when loading is deferred.
+                this.showingHome.setValue(Boolean.FALSE);
+                this.urlText.setValue(obj);
+                // If isReady is true or initialUrl is set, the URL is stored in pendingUrl and
+                // nothing is loaded. Otherwise it goes to webView, and it is silently dropped
+                // while webView is still null.
+                if (((Boolean) this.isReady.getValue()).booleanValue() || ((String) this.initialUrl.getValue()) != null) {
+                    this.pendingUrl = obj;
+                    return;
+                }
+                WebView webView = this.webView;
+                if (webView != null) {
+                    webView.loadUrl(obj);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Copies a source string into state.error, preferring the "src" entry of the message data over
+ * hitTestResult.getExtra(); nothing is set when both are null.
+ */
+package app.browser;
+
+import android.os.Handler;
+import android.os.Message;
+import android.webkit.WebView;
+
+import u7.j_2;
+
+public final class HitTestHandler implements Handler.Callback {
+    public final WebView.HitTestResult hitTestResult;
+    public final BrowserState state;
+
+    public HitTestHandler(WebView.HitTestResult hitTestResult, BrowserState state) {
+
+        this.hitTestResult = hitTestResult;
+
+        this.state = state;
+
+    }
+
+    @Override
+    public final boolean handleMessage(Message m) {
+
+        j_2.e(m, "m");
+
+        String src = m.getData().getString("src");
+
+        if (src == null) {
+
+            src = this.hitTestResult.getExtra();
+
+        }
+
+        if (src != null) {
+
+            this.state.error.setValue(src);
+
+        }
+
+        // Returning true marks the message as handled on every path.
+        return true;
+
+    }
+}

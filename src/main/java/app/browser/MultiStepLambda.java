@@ -1,0 +1,49 @@
+/*
+ * Adapts one stored function into three one-argument callbacks selected by kind. Kind 0 calls it
+ * and ignores the argument. Kind 1 returns its result cast to n1.b_2. Any other kind reads the
+ * result as a float and passes a range built from it to a key, together with the receiver.
+ */
+package app.browser;
+
+public final class MultiStepLambda implements t7.c_2 {
+
+    public final int kind;
+    public final t7.a_2 function;
+
+    public MultiStepLambda(int i, t7.a_2 function0) {
+        this.kind = i;
+        this.function = function0;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        g7.m_2 unit = g7.m_2.a;
+        t7.a_2 function0 = this.function;
+        switch (this.kind) {
+            case 0: {
+                n1.b_2 change = (n1.b_2) obj;
+                function0.b();
+                return unit;
+            }
+            case 1: {
+                c3.c_2 scope = (c3.c_2) obj;
+                return (n1.b_2) function0.b();
+            }
+            default: {
+                n2.j_2 receiver = (n2.j_2) obj;
+                Object value = function0.b();
+                // A NaN value becomes 0.0. A value that is not a Float fails the casts with
+                // ClassCastException.
+                Float f = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
+                float current = f != null ? f.floatValue() : 0.0f;
+                z7.a_2 range = new z7.a_2(1.0f);
+                n2.f rangeInfo = new n2.f(current, range);
+                a8.d_2[] properties = n2.u_2.a;
+                n2.v_2 key = n2.s_2.c;
+                a8.d_2 property = n2.u_2.a[1];
+                key.a(receiver, rangeInfo);
+                return unit;
+            }
+        }
+    }
+}

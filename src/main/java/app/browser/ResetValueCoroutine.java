@@ -1,0 +1,40 @@
+/*
+ * Runs once: it clears a state to null when enabled is false and does nothing when enabled is
+ * true. h builds a fresh copy through l and runs n on it.
+ */
+package app.browser;
+
+public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
+    public final boolean enabled;
+    public final v0.w0_2 state;
+
+    public ResetValueCoroutine(boolean z, v0.w0_2 mutableState, k7.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
+        g7.m_2 unit = g7.m_2.a;
+        resetValueCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+        // Copies keep both enabled and state, so each run sees the values captured when the first
+        // instance was created.
+        return new ResetValueCoroutine(this.enabled, this.state, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        n8.a_2.I(obj);
+        if (!this.enabled) {
+            this.state.setValue(null);
+        }
+        return g7.m_2.a;
+    }
+}

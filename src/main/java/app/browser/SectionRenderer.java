@@ -1,0 +1,67 @@
+/*
+ * Builds a two-argument t7.e_2 lambda that casts its first argument to v0.r_2 and calls one
+ * VaultScreens screen with the stored VaultStore and provider; the second argument is never read.
+ */
+package app.browser;
+
+import app.files.VaultStore;
+
+/**
+ * Composable content showing one of the vault screens; {@code kind} selects which.
+ */
+public final class SectionRenderer implements t7.e_2 {
+    public final int kind;
+
+    public final VaultStore sectionState;
+
+    public final t7.a_2 provider;
+
+    /**
+     * The prev argument is accepted but neither stored nor used.
+     */
+    public SectionRenderer(VaultStore store, t7.a_2 provider, int prev, int kind) {
+        this.kind = kind;
+        sectionState = store;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Kinds 0 and 1 both call NotesScreen, kinds 2 and 3 both call SettingsScreen, and any
+        // other value calls VaultScreen.
+        switch(kind) {
+            case 0:{
+                v0.r_2 sectionContent = (v0.r_2) p1;
+                // The changed value comes from v0.b_2.x with a fixed constant rather than from the
+                // caller; the VaultScreen branch passes 57 instead of 9.
+                int changed = v0.b_2.x(9);
+                VaultScreens.NotesScreen(sectionState, provider, sectionContent, changed);
+                return g7.m_2.a;
+            }
+            case 1:{
+                v0.r_2 sectionContent = (v0.r_2) p1;
+                int changed = v0.b_2.x(9);
+                VaultScreens.NotesScreen(sectionState, provider, sectionContent, changed);
+                return g7.m_2.a;
+            }
+            case 2:{
+                v0.r_2 sectionContent = (v0.r_2) p1;
+                int changed = v0.b_2.x(9);
+                VaultScreens.SettingsScreen(sectionState, provider, sectionContent, changed);
+                return g7.m_2.a;
+            }
+            case 3:{
+                v0.r_2 sectionContent = (v0.r_2) p1;
+                int changed = v0.b_2.x(9);
+                VaultScreens.SettingsScreen(sectionState, provider, sectionContent, changed);
+                return g7.m_2.a;
+            }
+            default: {
+                v0.r_2 sectionContent = (v0.r_2) p1;
+                int changed = v0.b_2.x(57);
+                VaultScreens.VaultScreen(sectionState, provider, sectionContent, changed);
+                return g7.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Writes a fixed value into a captured v0.b1_2 through h when called. Kind 0 writes 1, every other
+ * kind writes 0, and the result is always g7.m_2.a.
+ */
+package app.browser;
+
+public final class SetProgressAction implements t7.a_2 {
+    public final int kind;
+    public final v0.b1_2 state;
+
+    /**
+     * i6 becomes kind, so any value other than 0 acts as a write of 0.
+     */
+    public SetProgressAction(v0.b1_2 intState, int i6) {
+        this.kind = i6;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.h(1);
+                return g7.m_2.a;
+            case 1:
+                this.state.h(0);
+                return g7.m_2.a;
+            case 2:
+                this.state.h(0);
+                return g7.m_2.a;
+            case 3:
+                this.state.h(0);
+                return g7.m_2.a;
+            default:
+                this.state.h(0);
+                return g7.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Runs one browser action on a shared BrowserState, chosen by index: loading a pending URL,
+ * clearing the error, navigating the WebView, or reading history progress. Every WebView call is
+ * skipped while state.webView is null.
+ */
+package app.browser;
+
+import android.webkit.WebView;
+
+import g7.m_2;
+
+public final class WebViewActions implements t7.a_2 {
+    public final int index;
+    public final BrowserState state;
+
+    public WebViewActions(BrowserState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.index) {
+            case 0:
+                this.state.isReady.setValue(Boolean.FALSE);
+                String str = this.state.pendingUrl;
+                if (str != null) {
+                    // pendingUrl is cleared before loading so it loads only once; if webView is
+                    // null at this point the URL is dropped rather than kept for later.
+                    this.state.pendingUrl = null;
+                    WebView webView = this.state.webView;
+                    if (webView != null) {
+                        webView.loadUrl(str);
+                    }
+                }
+                return m_2.a;
+            case 1:
+                this.state.error.setValue(null);
+                return m_2.a;
+            case 2:
+                WebView webView2 = this.state.webView;
+                if (webView2 != null) {
+                    webView2.goForward();
+                }
+                return m_2.a;
+            case 3:
+                WebView webView3 = this.state.webView;
+                if (webView3 != null) {
+                    webView3.reload();
+                }
+                return m_2.a;
+            case 4:
+                this.state.error.setValue(null);
+                return m_2.a;
+            case 5:
+                // Case 5 returns a Float instead of m_2.a: g() divided by 100, so 45 becomes 0.45.
+                return this.state.history.g() / 100.0F;
+            default:
+                WebView webView4 = this.state.webView;
+                if (webView4 != null) {
+                    webView4.goBack();
+                }
+                return m_2.a;
+        }
+    }
+}

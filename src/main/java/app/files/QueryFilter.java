@@ -1,0 +1,81 @@
+/*
+ * Single function object whose behaviour is picked by kind at construction: it either tests a note
+ * or bookmark against the stored value, or writes that value into a preferences editor.
+ */
+package app.files;
+
+import prefs.PrefKey;
+import prefs.PrefKeys;
+import prefs.PrefSchema;
+import prefs.PrefsEditor;
+import u7.j_2;
+import util.UnitConverter;
+
+// Kinds 0-2 compare an item with the value; the other kinds store the value in the preferences
+public final class QueryFilter implements t7.c_2 {
+    private final int kind;
+    private final String value;
+
+	public QueryFilter( String value, int kind ) {
+		this.kind = kind;
+		this.value = value;
+	}
+
+	@Override
+	public final Object a( Object obj ) {
+		int kind = this.kind;
+		boolean matches = false;
+		// Kinds 3 and above return this shared unit value instead of a Boolean.
+		g7.m_2 unit = g7.m_2.a;
+		String value = this.value;
+		// Any kind outside 0 to 4 falls to default, which does the same as kind 3.
+		switch ( kind ) {
+			case 0:
+				Note note = (Note) obj;
+				j_2.e( note, "it" );
+				// Kind 0 matches when the note id equals value.
+				if ( j_2.a( note.id, value ) ) {
+					matches = true;
+				}
+				return Boolean.valueOf( matches );
+			case 1:
+				Bookmark bookmark = (Bookmark) obj;
+				j_2.e( bookmark, "it" );
+				// Kinds 1 and 2 run the same test, both matching on url equal to value.
+				if ( j_2.a( bookmark.url, value ) ) {
+					matches = true;
+				}
+				return Boolean.valueOf( matches );
+			case 2:
+				Bookmark candidate = (Bookmark) obj;
+				j_2.e( candidate, "it" );
+				if ( j_2.a( candidate.url, value ) ) {
+					matches = true;
+				}
+				return Boolean.valueOf( matches );
+			case 3:
+				PrefsEditor prefsEditor = (PrefsEditor) obj;
+				a8.d_2[] delegatedProperties = PrefSchema.schema;
+				// The value is converted with UnitConverter before being written, then the mode is
+				// set to 5 on the same editor.
+				prefsEditor.set( PrefKeys.aftercallTemplate, UnitConverter.convert( value ) );
+				PrefSchema.setMode( prefsEditor, 5 );
+				return unit;
+			case 4:
+				PrefsEditor bannerEditor = (PrefsEditor) obj;
+				a8.d_2[] bannerProperties = PrefSchema.schema;
+				PrefKey prefKey = PrefKeys.aftercallBannerOpacity;
+				a8.d_2 bannerProperty = PrefSchema.schema[2];
+				// Unlike kinds 3 and default, the raw value is stored without conversion and no
+				// mode is set.
+				prefKey.put( bannerEditor, value );
+				return unit;
+			default:
+				PrefsEditor templateEditor = (PrefsEditor) obj;
+				a8.d_2[] templateProperties = PrefSchema.schema;
+				templateEditor.set( PrefKeys.aftercallTemplate, UnitConverter.convert( value ) );
+				PrefSchema.setMode( templateEditor, 5 );
+				return unit;
+		}
+	}
+}
