@@ -45,7 +45,7 @@ public final class ActionLambda implements t7.a_2 {
 				browser.progress.setValue(null);
 				v0.w0_2 status = this.state;
 				status.setValue("Saving…");
-				e8.w_2.q(scope, null, new SaveImageTask(source, browser, store, status, null), 3);
+				e8.w_2.q(scope, null, (t7.e_2) (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);
 				break;
 			case 1:
 				ArrayList items = (ArrayList) this.first;
@@ -82,10 +82,10 @@ public final class ActionLambda implements t7.a_2 {
 				v0.w0_2 busy3 = this.state;
 				busy3.setValue(busyValue3);
 				String noteId = note.id;
-				// Items matching the note id are removed through V before persist writes the
+				// Items matching the note id are removed through V before saveIndex writes the
 				// store; only then is the dialog closed and onDone called.
 				h7.s_2.V(store3.items, new QueryFilter(noteId, 0));
-				store3.persist();
+				store3.saveIndex();
 				dialog3.setValue(Boolean.FALSE);
 				onDone.b();
 				break;

@@ -10,7 +10,7 @@ package app.browser;
 
 import app.files.MediaItem;
 import app.files.ScreenState;
-import app.files.StateHolderB;
+import app.files.VpnConfig;
 import app.files.VaultStore;
 import app.restore.RestoreWorkCoroutine;
 import app.screen.AppRouter;
@@ -109,14 +109,14 @@ public final class ActionTask implements t7.a_2 {
                     r7.k_2.t(file2);
                     // Both directories are recreated after r7.k_2.t so that they exist for later
                     // use. The thumbnail cache and the item, note and bookmark lists are then
-                    // emptied, and vpn gets a fresh StateHolderB.
+                    // emptied, and vpn gets a fresh VpnConfig.
                     file.mkdirs();
                     file2.mkdirs();
                     vaultStore3.thumbCache.evictAll();
                     vaultStore3.items.clear();
                     vaultStore3.notes.clear();
                     vaultStore3.bookmarks.clear();
-                    StateHolderB serverConfig = new StateHolderB();
+                    VpnConfig serverConfig = new VpnConfig();
                     vaultStore3.vpn.setValue(serverConfig);
                     // saveIndex runs after every list is cleared, so what it writes reflects the
                     // emptied store.

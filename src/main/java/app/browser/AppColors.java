@@ -72,4 +72,11 @@ public abstract class AppColors {
         long end = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | endX << 32;
         gradientLight = new o1.x_2(start, end, lightColors);
     }
+
+    // Names the button and label code reads: the accent gradient fills primary buttons, colorNavy
+    // backs the others, and muted text uses colorTextMuted. Declared after the static block,
+    // which assigns gradientAccent and colorNavy.
+    public static final o1.x_2 gradientDark = gradientAccent;
+    public static final long colorGreenLight = colorNavy;
+    public static final long muted = colorTextMuted;
 }

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.files.HttpParser;
 import app.files.ProxyServer;
-import app.files.StateHolderB;
+import app.files.VpnConfig;
 import u7.Intrinsics;
 
 /**
@@ -78,8 +78,8 @@ public final class AppWebViewClient extends WebViewClient {
         String password = null;
         Intrinsics.e(view, "view");
         Intrinsics.e(handler, "handler");
-        StateHolderB serverConfig = pageState.getPageInfo();
-        ProxyServer localServer = HttpParser.localServer;
+        VpnConfig serverConfig = pageState.getPageInfo();
+        ProxyServer localServer = HttpParser.activeBridge;
         if (localServer != null && (Intrinsics.a(host, "127.0.0.1") || (host != null && host.equalsIgnoreCase("localhost")))) {
             username = "calqi";
             password = localServer.password;

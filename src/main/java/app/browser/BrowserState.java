@@ -9,7 +9,7 @@ package app.browser;
 
 import android.net.Uri;
 import android.webkit.WebView;
-import data.PageInfo;
+import app.files.VpnConfig;
 
 public final class BrowserState {
     public int progress;
@@ -43,8 +43,8 @@ public final class BrowserState {
         return (String) this.urlText.getValue();
     }
 
-    public final PageInfo getPageInfo() {
-        return (PageInfo) this.pageInfo.getValue();
+    public final VpnConfig getPageInfo() {
+        return (VpnConfig) this.pageInfo.getValue();
     }
 
     public final void navigateTo(String str) {

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import app.vault.VaultCrypto;
 import app.vault.VaultInputStream;
 import app.files.MediaItem;
-import vault.VaultStore;
+import app.files.VaultStore;
 
 public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
     /**

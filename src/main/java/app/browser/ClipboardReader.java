@@ -12,7 +12,7 @@ import android.os.Parcel;
 import android.text.Annotation;
 import android.text.Spanned;
 import android.util.Base64;
-import app.files.StateHolderB;
+import app.files.VpnConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ClipboardReader implements t7.a_2 {
      */
     public final g2.l1_2 clipboardSource;
 
-    public final StateHolderB context;
+    public final VpnConfig context;
 
     /**
      * This and the following states are forwarded unchanged to VaultScreens.onProxyAddressChanged;
@@ -43,7 +43,7 @@ public final class ClipboardReader implements t7.a_2 {
 
     public final v0.w0_2 loadingState;
 
-    public ClipboardReader(g2.l1_2 clipboardSource, StateHolderB context, v0.w0_2 textState, v0.w0_2 cursorState, v0.w0_2 linkState, v0.w0_2 selectionState, v0.w0_2 imageState, v0.w0_2 errorState, v0.w0_2 loadingState) {
+    public ClipboardReader(g2.l1_2 clipboardSource, VpnConfig context, v0.w0_2 textState, v0.w0_2 cursorState, v0.w0_2 linkState, v0.w0_2 selectionState, v0.w0_2 imageState, v0.w0_2 errorState, v0.w0_2 loadingState) {
         this.clipboardSource = clipboardSource;
         this.context = context;
         this.textState = textState;

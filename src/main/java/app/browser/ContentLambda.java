@@ -10,7 +10,7 @@ package app.browser;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.files.Note;
-import data.VaultStore;
+import app.files.VaultStore;
 import java.util.ArrayList;
 
 public final class ContentLambda implements t7.e_2 {

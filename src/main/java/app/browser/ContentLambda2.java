@@ -2,8 +2,8 @@
  * Renders either a pager page or a PIN setup step, selected by index. Index 0 takes the page
  * number from the second argument and looks up that item in the list held in first. It hands
  * videos to showMediaItem and images to showImageItem, with handlers cached through O and j0. Any
- * other index treats the second argument as a step target: 0 shows introScreen, 1 shows
- * pinEntryScreen and higher values show pageState with the text held in visible.
+ * other index treats the second argument as a step target: 0 shows WelcomeContent, 1 shows
+ * pinEntryScreen and higher values show SetupDoneScreen with the text held in visible.
  */
 package app.browser;
 
@@ -96,7 +96,7 @@ public final class ContentLambda2 implements t7.g_2 {
 						start = new StepLambda(step, 0);
 						stepComposer.j0(start);
 					}
-					VaultScreens.introScreen((t7.a_2) start, stepComposer, 6);
+					VaultScreens.WelcomeContent((t7.a_2) start, stepComposer, 6);
 					stepComposer.p(false);
 				} else {
 					// In this branch visible holds the PIN text, and state holds the Boolean
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements t7.g_2 {
 					v0.n2_2 textState = this.visible;
 					if(target != 1) {
 						stepComposer.Z(1244605298);
-						VaultScreens.pageState((String) textState.getValue(), onDone, stepComposer, 0);
+						VaultScreens.SetupDoneScreen((String) textState.getValue(), onDone, stepComposer, 0);
 						stepComposer.p(false);
 					} else {
 						stepComposer.Z(1244586202);

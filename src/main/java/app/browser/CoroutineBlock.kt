@@ -7,7 +7,7 @@
  * create, which builds a fresh instance with the lambda's first argument put into the slot that
  * case expects, then starts it with Result.success(Unit).
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.browser
 

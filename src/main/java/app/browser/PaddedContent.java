@@ -7,7 +7,7 @@
  */
 package app.browser;
 
-import vault.VaultStore;
+import app.files.VaultStore;
 
 public final class PaddedContent implements t7.f {
     public final VaultStore cache;

@@ -52,12 +52,12 @@ public final class PageCounterLambda implements t7.e_2 {
             // 5", index 7 with count 5 shows "5 of 5", and count 0 shows "0 of 0".
             u4_2.b(Math.min(i5 + 1, i6) + " of " + i6, null, AppColors.colorGrey, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             u.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierBase, 12), composer);
-            // PageProgress is rebuilt only when count or index differs from the previous call or
+            // ProgressLambda is rebuilt only when count or index differs from the previous call or
             // nothing is remembered. Otherwise the indicator keeps the same callback instance.
             boolean changed = composer.d(i6) | composer.d(i5);
             Object rememberedValue = composer.O();
             if (changed || rememberedValue == v0.n_2.a) {
-                rememberedValue = new PageProgress(i6, i5);
+                rememberedValue = new ProgressLambda(i6, i5);
                 composer.j0(rememberedValue);
             }
             y2_2.b((t7.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, AppColors.colorCyan, 0L, 0, 0.0F, null, composer, 48, 120);

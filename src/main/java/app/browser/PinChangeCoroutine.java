@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PinChangeCoroutine extends SuspendLambda implements Function2 {
+public final class PinChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean decoy;
     public final ScreenState screenState;
     public final String newPin;
@@ -58,12 +58,12 @@ public final class PinChangeCoroutine extends SuspendLambda implements Function2
         ScreenState screenState = this.screenState;
         if (decoy) {
             // Replace any existing decoy vault with a fresh one for the new PIN
-            if (screenState.hasVault("decoy")) {
+            if (screenState.hasSavedState("decoy")) {
                 r7.k_2.t(screenState.vaultDir("decoy"));
             }
             // The new decoy vault is created from the new PIN alone and persisted immediately; no
             // key from the current store is involved.
-            screenState.createVault("decoy", pin).persist();
+            screenState.createVault("decoy", pin).saveIndex();
         } else {
             Intrinsics.checkNotNullParameter(pin, "newPin");
             String mode = this.vaultStore.mode;

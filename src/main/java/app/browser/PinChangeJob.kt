@@ -19,14 +19,11 @@ suspend fun PinChangeJob(
     message: MutableState<String?>,
     pinState: MutableState<ProxyMode>,
 ) {
-    withContext(Dispatchers.IO) {
-        if (toDecoy) vault.setDecoyPin(newPin)
-        else vault.setRealPin(newPin)
-    }
+    withContext(Dispatchers.IO) { PinChangeCoroutine(toDecoy, settings, newPin, vault, null).invoke(this, null) }
     // These updates run only after withContext returns, so the busy flag drops only once the save
     // has finished.
     isBusy.value = false
-    decoyEnabled.value = settings.getBoolean("decoy")
+    decoyEnabled.value = settings.hasSavedState("decoy")
     message.value = if (toDecoy)
         "Decoy PIN set. Type it in the calculator to open the decoy vault."
     else "PIN changed."

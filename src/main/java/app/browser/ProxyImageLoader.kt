@@ -33,16 +33,16 @@ import kotlinx.coroutines.launch
 fun BrowserState.applyVpn(vault: VaultStore) {
     // A VPN counts only when it is enabled and usable. Otherwise vpn is null and any override gets
     // removed.
-    val vpn = vault.vpn.value.takeIf { it.enabled && it.isUsable() }
+    val vpn = (vault.vpn.value as VpnConfig).takeIf { it.enabled && it.isUsable() }
     // pageInfo holds the config that is currently applied, and isReady is true while a callback is
     // pending. If the config matches and nothing is pending, there is nothing to do.
-    if (vpn == pageInfo && !isReady.value) return
+    if (vpn == pageInfo.value && !(isReady.value as Boolean)) return
     // Phase 1: strip the override. If it was applied, wait for the callback
     // before loading anything.
     initialUrl.value = null
     if (vpn == null) {
-        val wasProxied = pageInfo != null
-        pageInfo = null
+        val wasProxied = pageInfo.value != null
+        pageInfo.value = null
         // If no override was ever applied, nothing needs clearing, so the held URL loads at once.
         if (!wasProxied) {
             pendingUrl?.let { pendingUrl = null; webView?.loadUrl(it) }
@@ -72,19 +72,19 @@ fun BrowserState.applyVpn(vault: VaultStore) {
     // Stops the current page so nothing more loads while the new override is pending.
     webView?.stopLoading()
     val onApplied: () -> Unit = {
-        pageInfo = vpn
+        pageInfo.value = vpn
         isReady.value = false
         pendingUrl?.let { pendingUrl = null; webView?.loadUrl(it) }
     }
     HttpParser.activeBridge?.stop(); HttpParser.activeBridge = null
     // A SOCKS5 VPN with credentials is bridged through a local HTTP proxy.
-    val host = if (vpn.scheme == "socks5" && vpn.user.isNotEmpty()) {
-        val s = ProxyServer(vpn.host, vpn.port, vpn.user, vpn.pass,
+    val host = if (vpn.type == "socks5" && vpn.username.isNotEmpty()) {
+        val s = ProxyServer(vpn.host, vpn.port, vpn.username, vpn.password,
             upstreamIsSocks5 = true)
         s.executor.execute { s.acceptConnections() }
         HttpParser.activeBridge = s
         "http://127.0.0.1:${s.serverSocket.localPort}"
-    } else "${vpn.scheme}://${vpn.host}:${vpn.port}"
+    } else "${vpn.type}://${vpn.host}:${vpn.port}"
     val config = ProxyConfig.Builder().addProxyRule(host).build()
     // onApplied runs on HttpParser.executor once the override takes effect. It records pageInfo,
     // clears isReady and loads the held URL.
@@ -143,10 +143,10 @@ fun loadImage(url: String, pageInfo: VpnConfig?): Pair<ByteArray, String> {
     // With no VPN, the connection is direct. socks5 goes through a local bridge reached as an HTTP
     // proxy. http uses an unresolved address, so the proxy resolves the host name.
     val proxy = if (pageInfo == null) java.net.Proxy.NO_PROXY
-        else when (pageInfo.scheme) {
+        else when (pageInfo.type) {
             "socks5" -> {
-                val server = ProxyServer(pageInfo.host, pageInfo.port, pageInfo.user, pageInfo.pass,
-                    upstreamIsSocks5 = false)
+                val server = ProxyServer(pageInfo.host, pageInfo.port, pageInfo.username, pageInfo.password,
+                    upstreamIsSocks5 = true)
                 server.executor.execute { server.acceptConnections() }
                 local = server
                 java.net.Proxy(java.net.Proxy.Type.HTTP,
@@ -160,10 +160,10 @@ fun loadImage(url: String, pageInfo: VpnConfig?): Pair<ByteArray, String> {
         }
     // Credentials for an http VPN are supplied through the process-wide default Authenticator,
     // which the finally block resets.
-    val hasAuth = pageInfo?.scheme == "http" && pageInfo.user.isNotEmpty()
+    val hasAuth = pageInfo?.type == "http" && pageInfo.username.isNotEmpty()
     if (hasAuth) java.net.Authenticator.setDefault(object : java.net.Authenticator() {
         override fun getPasswordAuthentication() =
-            PasswordAuthentication(pageInfo!!.user, pageInfo.pass.toCharArray())
+            PasswordAuthentication(pageInfo!!.username, pageInfo.password.toCharArray())
     })
     try {
         val c = java.net.URL(url).openConnection(proxy) as java.net.HttpURLConnection

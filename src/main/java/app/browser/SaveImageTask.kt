@@ -1,5 +1,5 @@
 /*
- * Calls ProxyImageLoader with the uri and the current page info to get image bytes and a MIME
+ * Calls loadImage with the uri and the current page info to get image bytes and a MIME
  * type, picks a file name, and passes all three with the VaultStore to PhotoImportCoroutine; both
  * calls run on the IO dispatcher. The outcome of the whole sequence is written to stateHolder as a
  * message.
@@ -24,8 +24,8 @@ class SaveImageTask(
         stateHolder.value = try {
             val pageInfo = repository.getPageInfo()
             val (bytes, mime) = withContext(Dispatchers.IO) {
-                ProxyImageLoader(
-                    uri = uri,
+                loadImage(
+                    url = uri,
                     pageInfo = pageInfo,
                 )
             }

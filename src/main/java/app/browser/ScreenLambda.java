@@ -6,7 +6,7 @@
  */
 package app.browser;
 
-import data.VaultStore;
+import app.files.VaultStore;
 
 public final class ScreenLambda implements t7.e_2 {
     public final int kind;

@@ -7,11 +7,11 @@
 package app.browser;
 
 import vault.ProxyParser;
-import vault.ProxySettings;
+import app.files.VpnConfig;
 
 public final class UrlChangeHandler implements t7.c_2 {
     public final v0.w0_2 input;
-    public final ProxySettings settings;
+    public final VpnConfig settings;
     public final v0.w0_2 titleState;
     public final v0.w0_2 subtitleState;
     public final v0.w0_2 sizeState;
@@ -19,7 +19,7 @@ public final class UrlChangeHandler implements t7.c_2 {
     public final v0.w0_2 progressState;
     public final v0.w0_2 loadingState;
 
-    public UrlChangeHandler(v0.w0_2 mutableState, ProxySettings proxySettings, v0.w0_2 mutableState2, v0.w0_2 mutableState3, v0.w0_2 mutableState4, v0.w0_2 mutableState5, v0.w0_2 mutableState6, v0.w0_2 mutableState7) {
+    public UrlChangeHandler(v0.w0_2 mutableState, VpnConfig proxySettings, v0.w0_2 mutableState2, v0.w0_2 mutableState3, v0.w0_2 mutableState4, v0.w0_2 mutableState5, v0.w0_2 mutableState6, v0.w0_2 mutableState7) {
         this.input = mutableState;
         this.settings = proxySettings;
         this.titleState = mutableState2;
@@ -38,7 +38,7 @@ public final class UrlChangeHandler implements t7.c_2 {
         v0.w0_2 mutableState2 = this.loadingState;
         // A jump of more than three characters containing a scheme is treated as a pasted address
         if (hasScheme && str.length() - ((String) mutableState.getValue()).length() > 3) {
-            ProxySettings proxySettings = this.settings;
+            VpnConfig proxySettings = this.settings;
             // The second argument comes from parseProxyForm over the current form states, read
             // before the input state is updated.
             if (ProxyParser.parse(str, BrowserComposablesKt.parseProxyForm(proxySettings, this.titleState, mutableState, this.subtitleState, this.sizeState, this.qualityState)) != null) {

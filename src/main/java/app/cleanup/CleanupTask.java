@@ -26,7 +26,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.files.ProxyExecutor;
 import app.files.ProxyServer;
-import app.files.ProxySettings;
+import app.files.HttpParser;
 import app.cleanup.ForwardingCallback;
 import app.ui.BrowserSession;
 
@@ -261,20 +261,20 @@ public final class CleanupTask implements f0_2 {
                     if (session.activeProxy() != null) {
                         session.proxyState.setValue(null);
                         a4.a_2 onCleared = new a4.a_2(13);
-                        ProxyServer server = ProxySettings.server;
+                        ProxyServer server = HttpParser.activeBridge;
                         if (server != null) {
                             server.stop();
                         }
-                        ProxySettings.server = null;
+                        HttpParser.activeBridge = null;
                         if (t6.b_2.a("PROXY_OVERRIDE")) {
                             o_2.q();
                             o_2 controller = t6.b_2.a;
-                            ProxyExecutor executor = ProxySettings.executor;
+                            ProxyExecutor executor = HttpParser.executor;
                             f3.a_2 callback = new f3.a_2(2, onCleared);
                             // Even when the feature is reported, this throws
                             // UnsupportedOperationException if u6.g_2.a.a() is false. Otherwise
                             // the callback built from onCleared is passed to clearProxyOverride
-                            // along with ProxySettings.executor.
+                            // along with HttpParser.executor.
                             if (!u6.g_2.a.a()) {
                                 throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                             }

@@ -1,6 +1,6 @@
 /*
  * Imports each URI in order, reporting its index to the loader on the main thread before each
- * attempt, then saves the index once and runs ProxyImageLoader on Main before returning the tally.
+ * attempt, then saves the index once and reports the finished count on Main before returning the tally.
  */
 package app.files
 
@@ -8,7 +8,7 @@ import android.net.Uri
 
 import app.browser.ActionLambda2
 import app.browser.CacheLoadCoroutine
-import app.browser.ProxyImageLoader
+import app.browser.reportCounts
 
 import java.io.IOException
 
@@ -39,7 +39,7 @@ class UriBatchCopier(
             try {
                 // A URI counts as imported only after importMedia returns and CacheLoadCoroutine
                 // finishes on Main; an exception from either goes to the catch.
-                resolver.importMedia(uri).also { metadata ->
+                VaultStore.importMedia(resolver, uri).also { metadata ->
                     withContext(Dispatchers.Main, CacheLoadCoroutine(resolver, metadata, null, 4))
                     imported += uri
                 }
@@ -57,8 +57,8 @@ class UriBatchCopier(
 
         // Runs even when every import failed.
         resolver.saveIndex()
-        withContext(Dispatchers.Main, ProxyImageLoader(loader, uris, null, 4))
+        withContext(Dispatchers.Main) { reportCounts(uris) { done, total -> loader.invoke(done, total) } }
 
-        return ImportResult(imported = imported, skipped = skipped, diskFull = diskFull)
+        return ImportResult(imported, skipped, diskFull)
     }
 }

@@ -77,13 +77,17 @@ public final class VaultStore {
      * Sized at a tenth of the maximum heap counted in KiB, e.g. a 256 MiB heap gives 268435456 /
      * 1024 / 10 = 26214.
      */
-    public final ThumbnailCache thumbCache;
+    public final BitmapCache thumbCache;
     public final Context context;
     /**
      * Every blob, thumbnail and index file is encrypted and decrypted with this one array.
      */
     public final byte[] key;
     public boolean dirty;
+    /**
+     * Set by load when index.bin could not be read and the index came from index.bak instead.
+     */
+    public boolean wasRepaired;
 
     public VaultStore(Context context, String mode, byte[] keyBytes, File rootDir) {
         this.context = context;
@@ -108,7 +112,7 @@ public final class VaultStore {
         this.notes = new t_2();
         this.bookmarks = new t_2();
         this.vpn = v0.b_2.q(new VpnConfig());
-        this.thumbCache = new ThumbnailCache((int) (Runtime.getRuntime().maxMemory() / 1024 / 10));
+        this.thumbCache = new BitmapCache((int) (Runtime.getRuntime().maxMemory() / 1024 / 10));
     }
 
     /**
@@ -472,6 +476,58 @@ public final class VaultStore {
     }
 
     /**
+     * Fills items, notes, bookmarks and vpn from index.bin. When index.bin can't be read with this
+     * key, index.bak is tried; if that opens, index.bin is rewritten from it and wasRepaired is set.
+     * False when neither opens, which is what a wrong key gives.
+     */
+    public final boolean load() {
+        JSONObject root = readIndex(this.indexFile);
+        if (root == null) {
+            root = readIndex(new File(this.rootDir, "index.bak"));
+            if (root == null) {
+                return false;
+            }
+            this.wasRepaired = true;
+        }
+        try {
+            JSONArray itemsArray = root.getJSONArray("items");
+            for (int i = 0; i < itemsArray.length(); i++) {
+                JSONObject item = itemsArray.getJSONObject(i);
+                this.items.add(new MediaItem(item.getString("id"), item.getString("name"), item.getString("mime"), item.getLong("size"), item.getLong("added"), item.getBoolean("video"), item.getInt("w"), item.getInt("h"), item.getLong("dur")));
+            }
+            JSONArray notesArray = root.getJSONArray("notes");
+            for (int i = 0; i < notesArray.length(); i++) {
+                JSONObject note = notesArray.getJSONObject(i);
+                this.notes.add(new Note(note.getString("id"), note.getString("title"), note.getString("body"), note.getLong("updated")));
+            }
+            JSONArray bookmarksArray = root.getJSONArray("bookmarks");
+            for (int i = 0; i < bookmarksArray.length(); i++) {
+                JSONObject bookmark = bookmarksArray.getJSONObject(i);
+                this.bookmarks.add(new Bookmark(bookmark.getString("title"), bookmark.getString("url"), bookmark.getLong("added")));
+            }
+            JSONObject vpnObject = root.getJSONObject("vpn");
+            this.vpn.setValue(new VpnConfig(vpnObject.getBoolean("enabled"), vpnObject.getString("type"), vpnObject.getString("host"), vpnObject.getInt("port"), vpnObject.getString("user"), vpnObject.getString("pass")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+        if (this.wasRepaired) {
+            saveIndex();
+        }
+        return true;
+    }
+
+    /**
+     * The item's whole blob, decrypted with the store's key.
+     */
+    public final byte[] loadItem(MediaItem mediaItem) {
+        try {
+            return VaultCrypto.decrypt(this.key, r7.k_2.u(new File(this.blobDir, mediaItem.id + ".bin")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
      * synchronized so concurrent saves don't interleave on the shared temp and backup files.
      */
     public final synchronized void saveIndex() {
@@ -503,7 +559,7 @@ public final class VaultStore {
             VpnConfig vpnConfig = (VpnConfig) this.vpn.getValue();
             // The VPN password is written into the index under "pass", protected only by the index
             // encryption.
-            root.put("vpn", new JSONObject().put("enabled", vpnConfig.enabled).put("type", vpnConfig.type).put("host", vpnConfig.host).put("port", vpnConfig.port).put("user", vpnConfig.user).put("pass", vpnConfig.password));
+            root.put("vpn", new JSONObject().put("enabled", vpnConfig.enabled).put("type", vpnConfig.type).put("host", vpnConfig.host).put("port", vpnConfig.port).put("user", vpnConfig.username).put("pass", vpnConfig.password));
             // The root directory is recreated in case it was removed since construction.
             this.rootDir.mkdirs();
             // Writing to a temp file first means a failed encrypt or write leaves the previous

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.e1_2;
 
 public abstract class AppRouter {
-    public static ScreenState vm;
+    public static ScreenState viewModel;
     public static volatile boolean initialized;
     public static final e1_2 modeState = v0.b_2.q(AppScreen.Calculator);
     public static final e1_2 contentHolder = v0.b_2.q(null);
 
-    public static ScreenState getVm() {
-        ScreenState current = AppRouter.vm;
+    public static ScreenState getViewModel() {
+        ScreenState current = AppRouter.viewModel;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return current;
@@ -34,10 +34,10 @@ public abstract class AppRouter {
             value.clearCache();
         }
         holder.setValue(null);
-        // getVm() throws if vm was never assigned, so vm must be set before reset() runs.
+        // getViewModel() throws if viewModel was never assigned, so it must be set before reset() runs.
         // Calculator is chosen only when the state contains "main"; otherwise the screen is
         // Onboarding.
-        AppScreen target = getVm().contains("main") ? AppScreen.Calculator : AppScreen.Onboarding;
+        AppScreen target = getViewModel().hasSavedState("main") ? AppScreen.Calculator : AppScreen.Onboarding;
         modeState.setValue(target);
     }
 }

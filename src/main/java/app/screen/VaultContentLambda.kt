@@ -16,7 +16,8 @@ import app.browser.VaultScreens
 
 import app.actions.DispatchLambda
 
-import app.callbacks.CallbackLambda
+import app.files.VaultStore
+
 
 import app.chain.ValueNode
 
@@ -45,20 +46,20 @@ class VaultContentLambda(
         0 -> {
             val activity = captured as MainActivity
             val s = p2 as AppScreen
-            val composer = p3 as GroupComposer
+            val composer = p3 as v0.r_2
             val empty = ComposerConsts.empty
             when (s.ordinal) {
                 0 -> {
                     composer.startGroup(809153702)
                     // rememberedValue returns ComposerConsts.empty on the first composition. Only
-                    // then is a new DispatchLambda created and stored, so later passes reuse the
-                    // stored one.
+                    // then is the done callback, which lets AppRouter pick the next screen, created
+                    // and stored, so later passes reuse the stored one.
                     var onDone = composer.rememberedValue()
                     if (onDone === empty) {
-                        onDone = DispatchLambda(1)
+                        onDone = t7.a_2 { AppRouter.reset() }
                         composer.updateRememberedValue(onDone)
                     }
-                    VaultScreens.onboardingScreen(onDone as () -> Any?, composer, 6)
+                    VaultScreens.OnboardingScreen(onDone as t7.a_2, composer, 6)
                     composer.endGroup(false)
                 }
                 1 -> {
@@ -71,7 +72,7 @@ class VaultContentLambda(
                         onUnlock = VaultCallback(0, activity)
                         composer.updateRememberedValue(onUnlock)
                     }
-                    VaultScreens.calculatorScreen(onUnlock as (Any?) -> Any?, composer, 0)
+                    VaultScreens.CalculatorScreen(onUnlock as (Any?) -> Any?, composer, 0)
                     composer.endGroup(false)
                 }
                 2 -> {
@@ -83,15 +84,15 @@ class VaultContentLambda(
                     val v = AppRouter.contentHolder.value
                     if (v != null) {
                         composer.startGroup(809164030)
-                        VaultScreens.showGallery(v, activity, composer, 8)
+                        VaultScreens.showGallery(v as VaultStore, activity, composer, 8)
                     } else {
                         composer.startGroup(809165018)
                         var onUnlock = composer.rememberedValue()
                         if (onUnlock === empty) {
-                            onUnlock = CallbackLambda(2)
+                            onUnlock = DispatchLambda(2)
                             composer.updateRememberedValue(onUnlock)
                         }
-                        VaultScreens.calculatorScreen(onUnlock as (Any?) -> Any?, composer, 6)
+                        VaultScreens.CalculatorScreen(onUnlock as (Any?) -> Any?, composer, 6)
                     }
                     composer.endGroup(false)
                     composer.endGroup(false)

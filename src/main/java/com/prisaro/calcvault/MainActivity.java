@@ -46,6 +46,7 @@ import x1.c_2;
 
 public final class MainActivity extends p_2 {
     public static final int $stable = 0;
+    public static int stateFlags;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,40 @@
+/*
+ * The body of a flow that emits, once, the value the function in source gives when it is
+ * collected. h builds a fresh copy through l, which keeps the collector, and runs n on it.
+ */
+package app.browser;
+
+public final class FlowBlock extends m7.i_2 implements t7.e_2 {
+    public final kotlin.jvm.functions.Function0<?> source;
+    public Object collector;
+    public boolean emitted;
+
+    public FlowBlock(kotlin.jvm.functions.Function0<?> source, k7.c_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((FlowBlock) l(obj, (k7.c_2) obj2)).n(g7.m_2.a);
+    }
+
+    @Override
+    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+        FlowBlock block = new FlowBlock(this.source, continuation);
+        block.collector = obj;
+        return block;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        n8.a_2.I(obj);
+        // A resumption after the emit suspended finds emitted set and only ends the block.
+        if (this.emitted) {
+            return g7.m_2.a;
+        }
+        this.emitted = true;
+        Object result = ((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(this.source.invoke(), this);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : g7.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Runs one of three blocks, chosen by kind, for CoroutineBlock, each in one step on the context it
+ * is started in. Kind 0 tries each candidate PIN in payload against the real vault and then the
+ * decoy vault and returns the first store it opens, or null when none opens. Kind 1 has no work
+ * of its own and returns Unit. Kind 4 finds no text classifier for the owner in payload and
+ * returns null. h builds a fresh copy through l and runs n on it.
+ */
+package app.browser;
+
+import java.util.List;
+
+import app.files.ScreenState;
+import app.files.VaultStore;
+import app.screen.AppRouter;
+
+public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
+    public final Object payload;
+    public final int kind;
+
+    public SuspendBlock(Object payload, k7.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SuspendBlock) l(obj, (k7.c_2) obj2)).n(g7.m_2.a);
+    }
+
+    @Override
+    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+        return new SuspendBlock(this.payload, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        n8.a_2.I(obj);
+        switch (this.kind) {
+            case 0: {
+                // Key derivation is slow, so this runs off the main thread; the real vault is
+                // tried before the decoy one for every candidate.
+                ScreenState screens = AppRouter.getViewModel();
+                for (Object pin : (List<?>) this.payload) {
+                    VaultStore store = screens.openVault("main", (String) pin);
+                    if (store == null) {
+                        store = screens.openVault("decoy", (String) pin);
+                    }
+                    if (store != null) {
+                        return store;
+                    }
+                }
+                return null;
+            }
+            case 4:
+                return null;
+            default:
+                return g7.m_2.a;
+        }
+    }
+}

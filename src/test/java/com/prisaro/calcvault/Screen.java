@@ -1,0 +1,179 @@
+/*
+ * The host's side of the start command and the tests: runs MainActivity under Robolectric, lets the
+ * main looper and background work settle, prints what the screen shows (texts, [buttons] and
+ * fields, in order) and acts as a user would (tap, long tap, type, back, leave and return).
+ */
+package com.prisaro.calcvault;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+
+    public Screen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper until it and the background work it waits for are quiet. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 10000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private View root() {
+        return activity().getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    /** The label of a clickable view: its content description or the texts inside it. */
+    static String label(View view) {
+        if (view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        collectText(view, sb);
+        return sb.toString().trim();
+    }
+
+    private static void collectText(View view, StringBuilder sb) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            sb.append(' ').append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** The lines the screen shows, in order. */
+    public List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        walk(root(), lines);
+        return lines;
+    }
+
+    private static void walk(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("field " + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText());
+        } else if (view.isClickable() && view.hasOnClickListeners()) {
+            lines.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                lines.add(text.toString());
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add("(" + view.getContentDescription() + ")");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    public String text() {
+        return String.join("\n", lines());
+    }
+
+    private static void find(View view, String label, List<View> found, boolean fields) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (fields ? view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))
+                : view.isClickable() && label.equals(label(view))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), label, found, fields);
+            }
+        }
+    }
+
+    private View the(String label, boolean field) {
+        List<View> found = new ArrayList<>();
+        find(root(), label, found, field);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no " + (field ? "field" : "button") + " \"" + label + "\" on the screen");
+        }
+        return found.get(found.size() - 1);
+    }
+
+    public Screen tap(String... labels) {
+        for (String label : labels) {
+            the(label, false).performClick();
+            settle();
+        }
+        return this;
+    }
+
+    public Screen longTap(String label) {
+        the(label, false).performLongClick();
+        settle();
+        return this;
+    }
+
+    public Screen type(String field, String text) {
+        ((EditText) the(field, true)).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Taps each character of keys as a key of a keypad. */
+    public Screen keys(String keys) {
+        for (int i = 0; i < keys.length(); i++) {
+            tap(String.valueOf(keys.charAt(i)));
+        }
+        return this;
+    }
+
+    public Screen back() {
+        activity().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** The user leaves the app (onStop) and comes back (onStart, onResume). */
+    public Screen leave() {
+        controller.pause().stop();
+        settle();
+        return this;
+    }
+
+    public Screen comeBack() {
+        controller.restart().start().resume();
+        settle();
+        return this;
+    }
+}

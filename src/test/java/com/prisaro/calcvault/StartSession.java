@@ -1,0 +1,63 @@
+/*
+ * The start command: runs MainActivity under Robolectric, prints the screen, then reads commands
+ * from standard input, one a line, printing the screen after each:
+ *   tap <label>   long <label>   type <field> = <text>   keys <keys>   back   leave   return   quit
+ */
+package com.prisaro.calcvault;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartSession.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        Screen screen = new Screen();
+        show(screen);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            try {
+                switch (parts[0]) {
+                    case "quit": return;
+                    case "tap": screen.tap(arg); break;
+                    case "long": screen.longTap(arg); break;
+                    case "keys": screen.keys(arg.replace(" ", "")); break;
+                    case "type": {
+                        String[] field = arg.split(" = ", 2);
+                        screen.type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    }
+                    case "back": screen.back(); break;
+                    case "leave": screen.leave(); break;
+                    case "return": screen.comeBack(); break;
+                    default: System.out.println("unknown command: " + parts[0]);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            show(screen);
+        }
+    }
+
+    private static void show(Screen screen) {
+        System.out.println("----");
+        System.out.println(screen.text());
+        System.out.println("----");
+    }
+}

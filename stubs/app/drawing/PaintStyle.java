@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DrawStyle. */
+package app.drawing;
+
+public abstract class PaintStyle {
+}

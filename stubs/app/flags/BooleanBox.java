@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Ref.BooleanRef. */
+package app.flags;
+
+public final class BooleanBox {
+    public boolean value;
+}

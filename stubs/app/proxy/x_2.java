@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name): a is the enabled flag, b
+ * the cancellables that remove it, c the listener told when the flag changes.
+ */
+package app.proxy;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class x_2 {
+    public boolean a;
+    public final CopyOnWriteArrayList<b.d_2> b = new CopyOnWriteArrayList<>();
+    public u7.h_2 c;
+
+    public x_2(boolean enabled) {
+        a = enabled;
+    }
+}

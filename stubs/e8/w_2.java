@@ -1,0 +1,68 @@
+/*
+ * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt, TimeoutKt;
+ * obfuscated name): hands on to kotlinx-coroutines. Blocks get their scope as an e8.t_2 and their
+ * continuation as a k7.c_2, the types the app's Java blocks cast them to.
+ */
+package e8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** scope.launch(context, block) with the default start; a null context is the empty one. */
+    public static Job q(t_2 scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block(block));
+    }
+
+    /** coroutineScope(block), for Java callers: a suspension gives l7.a_2.COROUTINE_SUSPENDED. */
+    public static Object e(Function2 block, k7.c_2 completion) {
+        Object result = CoroutineScopeKt.coroutineScope(block(block), completion);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? l7.a_2.COROUTINE_SUSPENDED : result;
+    }
+
+    /** coroutineScope(block) */
+    public static Object e(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block(block), completion);
+    }
+
+    /** withContext(context, block) */
+    public static Object v(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block(block), completion);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object w(long timeMillis, Function2 block, Continuation completion) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block(block), completion);
+    }
+
+    /** CoroutineContext.job */
+    public static Job k(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** Job.join() */
+    public static Object d(Job job, Continuation completion) {
+        return job.join(completion);
+    }
+
+    private static Function2 block(Function2 block) {
+        return (receiver, completion) -> {
+            CoroutineScope scope = (CoroutineScope) receiver;
+            t_2 appScope = scope instanceof t_2 ? (t_2) scope : scope::getCoroutineContext;
+            return block.invoke(appScope, k7.c_2.of((Continuation) completion));
+        };
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): l(value, completion)
+ * is create and n(result) is invokeSuspend; the rest is kotlin's SuspendLambda.
+ */
+package m7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements k7.c_2 {
+    public i_2(int arity, k7.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract k7.c_2 l(Object value, k7.c_2 completion);
+
+    public abstract Object n(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return l(value, k7.c_2.of(completion));
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return n(result);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DisposableEffectResult: a() disposes. */
+package v0;
+
+public interface f0_2 {
+    void a();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Recomposer: b its lock, d the cause it closed with, t the state flow of its v0.r1_2 state. */
+package v0;
+
+public class u1_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final h8.e0_2 t = new h8.e0_2(r1_2.Idle);
+}
