@@ -1,6 +1,7 @@
 /*
  * Stand-in for the coroutine block that shakes a view through an Animatable (obfuscated name):
- * animations show their end state at once, so it settles the animatable at 0 and returns.
+ * animations show their end state at once, so it settles the animatable at 0 and returns. Its
+ * text-classifier kind (made from Kotlin) runs the action with the classifier.
  */
 package a0;
 

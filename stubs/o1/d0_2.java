@@ -14,6 +14,11 @@ public class d0_2 {
         return argb << 32;
     }
 
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect r(c3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** drawOutline(outline, color) with defaults: nothing is drawn by hand here. */
     public static void k(Object drawScope, d0_2 outline, long color) {
     }

@@ -28,7 +28,7 @@ public final class PinCallback implements t7.c_2 {
     public final Object a(Object pin) {
         ((v0.w0_2) this.busy).setValue(Boolean.TRUE);
         e8.w_2.q(this.scope, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
-            AppRouter.getViewModel().createVault("main", (String) pin).persist();
+            AppRouter.getViewModel().createVault("main", (String) pin).saveIndex();
             ((v0.w0_2) this.text).setValue("Type your PIN into the calculator and press = to open your vault. Anything else just calculates.");
             this.step.h(2);
             ((v0.w0_2) this.busy).setValue(Boolean.FALSE);

@@ -116,7 +116,7 @@ class CoroutineBlock(
                 // already reset when payload sees it.
                 if (value != null) {
                     (holder as v0.w0_2).value = ""
-                    setFlag(callback as v0.w0_2, false)
+                    BrowserComposablesKt.setFlag(callback as v0.w0_2, false)
                     (payload as (Any?) -> Any?).invoke(value)
                 }
                 Unit

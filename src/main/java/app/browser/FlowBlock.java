@@ -16,7 +16,7 @@ public final class FlowBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FlowBlock) l(obj, (k7.c_2) obj2)).n(g7.m_2.a);
+        return ((FlowBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(g7.m_2.a);
     }
 
     @Override

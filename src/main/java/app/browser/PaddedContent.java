@@ -7,6 +7,7 @@
  */
 package app.browser;
 
+import app.background.StateLambda;
 import app.files.VaultStore;
 
 public final class PaddedContent implements t7.f {
@@ -76,7 +77,7 @@ public final class PaddedContent implements t7.f {
                             callback = new IntStateLambda(tab, 4);
                             composer.j0(callback);
                         }
-                        BrowserComposablesKt.SettingsScreen(vaultStore, (t7.a_2) callback, composer, 8);
+                        VaultScreens.SettingsScreen(vaultStore, (t7.a_2) callback, composer, 8);
                         composer.p(false);
                     } else {
                         composer.Z(-595496022);
@@ -86,7 +87,7 @@ public final class PaddedContent implements t7.f {
                             callback2 = new IntStateLambda(tab, 3);
                             composer.j0(callback2);
                         }
-                        BrowserComposablesKt.VaultScreen(vaultStore, (t7.a_2) callback2, composer, 8);
+                        VaultScreens.VaultScreen(vaultStore, (t7.a_2) callback2, composer, 8);
                         composer.p(false);
                     }
                 } else {
@@ -110,7 +111,7 @@ public final class PaddedContent implements t7.f {
                     callback4 = new StateLambda(this.state, 9);
                     composer.j0(callback4);
                 }
-                BrowserComposablesKt.HomeScreen(vaultStore, (t7.e_2) callback4, composer, 56);
+                VaultScreens.HomeScreen(vaultStore, (t7.e_2) callback4, composer, 56);
                 composer.p(false);
             }
             // Closes the node opened before the tab switch, and must come after the inner group's

@@ -276,19 +276,529 @@ public final class VaultScreens {
 
     // Vault.
 
-    /** The opened vault's home. */
+    // Vault: gallery, items and notes.
+
+    /** Label of the browser's save-image confirm button (ContentLambda kind 0). */
+    public static final d1.f browserActionContent = new d1.f(-1184563705, false, new DialogButtonContent(0));
+    /** Label of the viewer's delete confirm button (ContentLambda kind 2). */
+    public static final d1.f listButtonContent = new d1.f(1567432134, false, new DialogButtonContent(2));
+    /** Label of the note editor's delete confirm button (ContentLambda kind 3). */
+    public static final d1.f noteButtonContent = new d1.f(-742210618, false, new DialogButtonContent(6));
+    /** Icon of a sort-order button (ActionLambda2 case 0). */
+    public static final d1.f Lambda05 = icon(-1868231717, "Sort order");
+    /** "Remove" of the dialog offering to remove the picked originals (ScreenLambda index 1). */
+    public static final d1.f Lambda21 = new d1.f(1291867521, false, new DialogButtonContent(4));
+    /** "Keep them" of the same dialog (ActionLambda2 case 1). */
+    public static final d1.f Lambda22 = new d1.f(-1446917214, false, new DialogButtonContent(5));
+    /** "Cancel" of the gallery's delete dialog (ActionLambda2 case 3). */
+    public static final d1.f Lambda25 = new d1.f(-400718245, false, new DialogButtonContent(3));
+    /** The open item's top bar (VisibilityContent): back, restore and delete. */
+    public static final d1.f Lambda27 = icon(1862618590, "Back");
+    public static final d1.f Lambda28 = icon(-1573716155, "Restore");
+    public static final d1.f Lambda29 = icon(-1288064798, "Delete");
+    /** "Delete" of the gallery's selection bar (ActionLambda2 case 5). */
+    public static final d1.f Lambda31 = new d1.f(1047262303, false, new DialogButtonContent(8));
+    /** "Cancel" of the open item's delete dialog (ActionLambda2 case 7). */
+    public static final d1.f Lambda41 = new d1.f(-1755125440, false, new DialogButtonContent(7));
+    /** "OK" under a message, which clears it (ActionLambda2 case 8). */
+    public static final d1.f Lambda42 = new d1.f(603489063, false, new DialogButtonContent(12));
+
+    /** An icon button's content: the icon with its description. */
+    static d1.f icon(int key, String description) {
+        return new d1.f(key, false, (t7.e_2) (c, f) -> {
+            s0.g1_2.b(null, description, null, 0L, (v0.r_2) c, 0, 0);
+            return g7.m_2.a;
+        });
+    }
+
+    /** "1 file", "3 files". */
+    public static String pluralCount(String word, int count) {
+        return count + " " + word + (count == 1 ? "" : "s");
+    }
+
+    /** Runs content in a group of its own, so what it remembers stays apart from its neighbours. */
+    static void group(int key, v0.r_2 composer, Runnable content) {
+        composer.Z(key);
+        content.run();
+        composer.p(false);
+    }
+
+    /** A button labelled by one of DialogButtonContent's labels. */
+    static void labelButton(t7.a_2 onClick, int label, v0.r_2 composer) {
+        s0.j_2.e(onClick, null, false, null, null, null, d1.k_2.d(-1350113154 + label, new DialogButtonContent(label), composer), composer, 805306368, 510);
+    }
+
+    /** A text shown with an "OK" button that clears it, when message holds one. */
+    static void messageLine(v0.w0_2 message, v0.r_2 composer) {
+        group(message.getValue() == null ? 0 : 1, composer, () -> {
+            if (message.getValue() != null) {
+                text((String) message.getValue(), AppColors.colorCyan, composer);
+                new ActionLambda2(message, 8).h(composer, 0);
+            }
+        });
+    }
+
+    /** What CacheLoadCoroutine's load of variant gives for item, loaded once off the main thread. */
+    static Object loaded(app.files.VaultStore store, app.files.MediaItem item, int variant, v0.r_2 composer) {
+        v0.m1_2 holder = (v0.m1_2) composer.remember(() -> new v0.m1_2(v0.b_2.q(null)));
+        v0.EffectsKt.LaunchedEffect(item.id, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                new ImageStateLoader(store, item, variant).load(holder, (kotlin.coroutines.Continuation) continuation));
+        return holder.getValue();
+    }
+
+    /**
+     * An activity-result launcher for contract (rememberLauncherForActivityResult): registered in
+     * the activity's registry while the caller is shown (KeyedRegistrationLambda kind 0, undone by
+     * CleanupTask kind 0); the result goes to onResult as the caller first gave it.
+     */
+    static app.cleanup.LauncherHolder launcher(androidx.lifecycle.h0_2 contract, t7.c_2 onResult, v0.r_2 composer) {
+        v0.w0_2 latest = state(onResult, composer);
+        app.cleanup.LauncherHolder holder = (app.cleanup.LauncherHolder) composer.remember(app.cleanup.LauncherHolder::new);
+        String key = (String) composer.remember(() -> java.util.UUID.randomUUID().toString());
+        b.m_2 registry = ((app.proxy.p_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
+        v0.EffectsKt.DisposableEffect(key, composer, new app.cleanup.KeyedRegistrationLambda(holder, registry, key, contract, latest));
+        return holder;
+    }
+
+    /**
+     * The opened vault: its tabs (gallery, browser, notes, settings) with the chosen one below, or,
+     * while an item is open, the viewer over the gallery's items. A vault opened from its backup
+     * index says so once. The window stays secure while it shows (VaultCallback sets FLAG_SECURE on
+     * unlock, MainActivity clears it elsewhere).
+     */
     public static void showGallery(app.files.VaultStore store, com.prisaro.calcvault.MainActivity activity, v0.r_2 composer, int changed) {
         composer.a0(-1607215110);
+        Object value = composer.O();
+        if (value == v0.n_2.a) {
+            value = new v0.b1_2(0);
+            composer.j0(value);
+        }
+        v0.b1_2 tab = (v0.b1_2) value;
+        v0.w0_2 viewer = state(null, composer);
+        v0.w0_2 notice = state(null, composer);
+        BrowserState browser = (BrowserState) composer.remember(BrowserState::new);
+        composer.remember(() -> {
+            ProxyImageLoaderKt.notifyRepaired(store, notice);
+            return Boolean.TRUE;
+        });
+        g7.f open = (g7.f) viewer.getValue();
+        if (open != null) {
+            group(-1530707561, composer, () -> ItemViewer(store, new java.util.ArrayList((java.util.List) open.first), (Integer) open.second, new SetStateLambda(viewer, 2), composer, 0));
+        } else {
+            group(-1530705339, composer, () -> column(composer, (c, f) -> {
+                messageLine(notice, composer);
+                row(composer, (c2, f2) -> {
+                    ActionButton("Gallery", new IntStateLambda(tab, 2), tab.g() != 0, composer, 0, 1);
+                    ActionButton("Browser", new IntStateLambda(tab, 0), tab.g() != 1, composer, 0, 1);
+                    ActionButton("Notes", new IntStateLambda(tab, 1), tab.g() != 2, composer, 0, 1);
+                    ActionButton("Settings", new IntStateLambda(tab, 5), tab.g() < 3, composer, 0, 1);
+                    return g7.m_2.a;
+                });
+                new PaddedContent(store, browser, tab, viewer).g(new u.l0_2(0, 0, 0, 0), composer, 0);
+                return g7.m_2.a;
+            }));
+        }
+        composer.t();
+    }
+
+    /**
+     * The gallery tab: import through the system picker (each file is encrypted into the vault with
+     * a thumbnail, then the picked originals may be removed), the items as a grid of thumbnails, a
+     * tap opening one in the viewer (onOpen gets the list and the position), a long press starting
+     * a selection that can be restored to the phone's gallery or deleted.
+     */
+    public static void HomeScreen(app.files.VaultStore store, t7.e_2 onOpen, v0.r_2 composer, int changed) {
+        composer.a0(-2031424957);
+        f1.t_2 selection = (f1.t_2) composer.remember(f1.t_2::new);
+        v0.w0_2 deleteDialog = state(Boolean.FALSE, composer);
+        v0.w0_2 message = state(null, composer);
+        v0.w0_2 progress = state(null, composer);
+        v0.w0_2 originals = state(null, composer);
+        e8.t_2 scope = scope(composer);
+        t7.c_2 onPicked = (t7.c_2) composer.remember(() -> (t7.c_2) picked -> {
+            java.util.List uris = (java.util.List) picked;
+            if (!uris.isEmpty()) {
+                e8.w_2.q(scope, null, new ImportTask(store, uris, progress, message, originals), 3);
+            }
+            return g7.m_2.a;
+        });
+        app.cleanup.LauncherHolder picker = launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked, composer);
+        java.util.List items = new java.util.ArrayList(store.items);
         column(composer, (c, f) -> {
-            text("Vault", AppColors.colorCyan, (v0.r_2) c);
+            showTitle("Gallery", composer, 0);
+            text(pluralCount("item", items.size()), AppColors.colorGrey, composer);
+            messageLine(message, composer);
+            g7.f counts = (g7.f) progress.getValue();
+            group(counts == null ? 0 : 1, composer, () -> {
+                if (counts != null) {
+                    text("Importing", 0L, composer);
+                    new PageCounterLambda((Integer) counts.first, (Integer) counts.second).h(composer, 0);
+                }
+            });
+            group(selection.isEmpty() ? 0 : 1, composer, () -> {
+                if (selection.isEmpty()) {
+                    ActionButton("Import", () -> {
+                        picker.launch(new String[] {"image/*", "video/*"});
+                        return g7.m_2.a;
+                    }, progress.getValue() == null, composer, 0, 0);
+                } else {
+                    text(selection.size() + " selected", 0L, composer);
+                    row(composer, (c2, f2) -> {
+                        ActionButton("Restore", new ActionTask(store, scope, selection, message), true, composer, 0, 1);
+                        new ActionLambda2(deleteDialog, 5).h(composer, 0);
+                        ActionButton("Cancel", new ClearListAction(selection, 0), true, composer, 0, 1);
+                        return g7.m_2.a;
+                    });
+                }
+            });
+            group(items.isEmpty() ? 0 : 1, composer, () -> {
+                if (items.isEmpty()) {
+                    text("Nothing here yet. Import photos and videos to keep them in the vault.", AppColors.colorGrey, composer);
+                } else {
+                    x.LazyGridDslKt.LazyVerticalGrid(3, h1.m_2.a, null, composer, (kotlin.jvm.functions.Function1<Object, Object>) grid -> {
+                        ((x.g_2) grid).items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(21).invoke(items.get((Integer) i)), null, (t7.g_2) (scope2, index, c2, f2) -> {
+                            app.files.MediaItem item = (app.files.MediaItem) items.get((Integer) index);
+                            boolean selected = selection.contains(item.id);
+                            column(composer, (c3, f3) -> {
+                                android.graphics.Bitmap thumb = (android.graphics.Bitmap) loaded(store, item, 2, composer);
+                                x1.c_2.b(new s1.b_2(thumb), item.name, androidx.compose.foundation.a_2.combinedClickable(h1.m_2.a, true,
+                                        new BookmarkAddAction(selected, selection, item), new ToggleBookmarkAction(selection, selected, item, onOpen, items)), null, composer, 0);
+                                text((item.isVideo ? "Video" : "Photo") + (selected ? ", selected" : ""), AppColors.colorGrey, composer);
+                                return g7.m_2.a;
+                            });
+                            return g7.m_2.a;
+                        });
+                        return g7.m_2.a;
+                    });
+                }
+            });
+            group(((Boolean) deleteDialog.getValue()) ? 1 : 0, composer, () -> {
+                if ((Boolean) deleteDialog.getValue()) {
+                    t7.a_2 delete = () -> {
+                        java.util.List ids = new java.util.ArrayList(selection);
+                        selection.clear();
+                        deleteDialog.setValue(Boolean.FALSE);
+                        store.deleteItems(ids);
+                        return g7.m_2.a;
+                    };
+                    s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 12), (t7.e_2) (c2, f2) -> {
+                        labelButton(delete, 2, composer);
+                        return g7.m_2.a;
+                    }, null, new ActionLambda2(deleteDialog, 3), (t7.e_2) (c2, f2) -> {
+                        text("Delete " + pluralCount("item", selection.size()) + "?", 0L, composer);
+                        return g7.m_2.a;
+                    }, (t7.e_2) (c2, f2) -> {
+                        text("They are removed from the vault for good.", AppColors.colorGrey, composer);
+                        return g7.m_2.a;
+                    }, composer, 0);
+                }
+            });
+            java.util.List picked = (java.util.List) originals.getValue();
+            group(picked == null || picked.isEmpty() ? 0 : 1, composer, () -> {
+                if (picked != null && !picked.isEmpty()) {
+                    s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(originals, 11), new ScreenLambda(scope, store, originals, message),
+                            null, new ActionLambda2(originals, 1), (t7.e_2) (c2, f2) -> {
+                                text("Remove the originals?", 0L, composer);
+                                return g7.m_2.a;
+                            }, new ActionLambda2(originals, 2), composer, 0);
+                }
+            });
             return g7.m_2.a;
         });
         composer.t();
     }
 
-    // Vault: gallery, items and notes.
+    /**
+     * The viewer: the items in a pager starting at start, the position as "n of m", a top bar
+     * (shown or hidden by a tap on the picture) with back, restore and delete for the current item.
+     */
+    static void ItemViewer(app.files.VaultStore store, java.util.ArrayList items, int start, t7.a_2 onClose, v0.r_2 composer, int changed) {
+        composer.a0(1719614467);
+        z.b_2 pager = z.PagerKt.rememberPagerState(start, () -> items.size(), composer);
+        v0.w0_2 barVisible = state(Boolean.TRUE, composer);
+        v0.w0_2 zoomed = state(Boolean.FALSE, composer);
+        v0.w0_2 deleteDialog = state(Boolean.FALSE, composer);
+        v0.w0_2 message = state(null, composer);
+        e8.t_2 scope = scope(composer);
+        t7.c_2 onDone = (t7.c_2) composer.remember(() -> (t7.c_2) text -> {
+            message.setValue(text);
+            return g7.m_2.a;
+        });
+        app.files.MediaItem current = (app.files.MediaItem) h7.n_2.a0(pager.k(), items);
+        column(composer, (c, f) -> {
+            l.AnimatedVisibility.AnimatedVisibility((Boolean) barVisible.getValue(), h1.m_2.a, null, null, composer,
+                    new VisibilityContent(onClose, current, scope, store, onDone, deleteDialog));
+            new PageCounterLambda(pager.k(), items.size()).h(composer, 0);
+            messageLine(message, composer);
+            z.PagerKt.HorizontalPager(pager, h1.m_2.a, composer, new ContentLambda2(items, store, pager, zoomed, barVisible, 0));
+            group(((Boolean) deleteDialog.getValue()) ? 1 : 0, composer, () -> {
+                if ((Boolean) deleteDialog.getValue()) {
+                    s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 17), new ContentLambda(items, pager, onClose, store, deleteDialog, 2),
+                            null, new ActionLambda2(deleteDialog, 7), (t7.e_2) (c2, f2) -> {
+                                text("Delete this item?", 0L, composer);
+                                return g7.m_2.a;
+                            }, (t7.e_2) (c2, f2) -> {
+                                text("It is removed from the vault for good.", AppColors.colorGrey, composer);
+                                return g7.m_2.a;
+                            }, composer, 0);
+                }
+            });
+            return g7.m_2.a;
+        });
+        composer.t();
+    }
+
+    /** One image of the viewer's pager, decoded from the vault at full size; a tap calls onTap. */
+    public static void showImageItem(app.files.VaultStore store, app.files.MediaItem item, t7.c_2 onZoom, t7.a_2 onTap, v0.r_2 composer, int changed) {
+        composer.a0(-1357392416);
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) loaded(store, item, 1, composer);
+        x1.c_2.b(new s1.b_2(bitmap), item.name, androidx.compose.foundation.a_2.e(h1.m_2.a, true, null, onTap, 0), null, composer, 0);
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ScreenLambda(store, item, onZoom, onTap, changed);
+        }
+    }
+
+    /**
+     * One video of the viewer's pager: its playable copy is decrypted into the store's play folder,
+     * and while the page is current a player plays it in a player view; both are let go (the view
+     * first, DispatchLambda kind 19, then the player, CleanupTask kind 3) when the page leaves.
+     */
+    public static void showMediaItem(app.files.VaultStore store, app.files.MediaItem item, boolean current, v0.r_2 composer, int changed) {
+        composer.a0(-1125497130);
+        java.io.File file = (java.io.File) loaded(store, item, 3, composer);
+        text(item.name, 0L, composer);
+        group(current && file != null ? 1 : 0, composer, () -> {
+            if (current && file != null) {
+                android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) composer.remember(() -> new androidx.media3.ui.PlayerView(context));
+                v0.EffectsKt.DisposableEffect(file, composer, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                    androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+                    player.setMediaItem(androidx.media3.common.MediaItem.fromUri(android.net.Uri.fromFile(file)));
+                    player.prepare();
+                    player.play();
+                    view.setPlayer(player);
+                    return (v0.f0_2) () -> {
+                        new DispatchLambda(19).invoke(view);
+                        new app.cleanup.CleanupTask(3, player).a();
+                    };
+                });
+                view.setContentDescription("Video player");
+                f2.LayoutNode node = new f2.LayoutNode(f2.LayoutNode.VIEW);
+                node.view = view;
+                composer.emit(node, null);
+            }
+        });
+        composer.t();
+    }
+
+    /** The notes tab (PaddedContent tab 2): the vault's notes. */
+    public static void VaultScreen(app.files.VaultStore store, t7.a_2 onBack, v0.r_2 composer, int changed) {
+        composer.a0(-1795206563);
+        NotesScreen(store, onBack, composer, 0);
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new SectionRenderer(store, onBack, changed, 4);
+        }
+    }
+
+    /**
+     * The notes: newest first, each with its title (or "Untitled"), a preview and the time it was
+     * last saved; a tap opens one in the editor, "New note" an empty one.
+     */
+    public static void NotesScreen(app.files.VaultStore store, t7.a_2 onBack, v0.r_2 composer, int changed) {
+        composer.a0(1523713071);
+        v0.w0_2 selected = state(null, composer);
+        app.files.Note note = (app.files.Note) selected.getValue();
+        if (note != null) {
+            group(note.id.hashCode(), composer, () -> NoteEditor(store, note, new SetStateLambda(selected, 7), composer, 0));
+        } else {
+            group(0, composer, () -> column(composer, (c, f) -> {
+                showTitle("Notes", composer, 0);
+                ActionButton("New note", new d0.a0_2(selected, 18), true, composer, 0, 0);
+                z0.b_2 notes = f1.u_2.e(store.notes).c;
+                if (notes.isEmpty()) {
+                    text("No notes yet.", AppColors.colorGrey, composer);
+                }
+                w.LazyDslKt.LazyColumn(h1.m_2.a, null, composer, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                    ((w.h_2) list).items(notes.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(22).invoke(notes.get((Integer) i)), null, new HistoryItemContent(notes, selected));
+                    return g7.m_2.a;
+                });
+                return g7.m_2.a;
+            }));
+        }
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new SectionRenderer(store, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * A note's editor: title and text; "Save" stores it first in the list with the time now, "Delete"
+     * (for a saved note) asks first, "Back" leaves it as it was.
+     */
+    static void NoteEditor(app.files.VaultStore store, app.files.Note note, t7.a_2 onClose, v0.r_2 composer, int changed) {
+        composer.a0(-600410164);
+        v0.w0_2 title = state(note.title, composer);
+        v0.w0_2 body = state(note.body, composer);
+        v0.w0_2 confirm = state(Boolean.FALSE, composer);
+        v0.w0_2 busy = state(Boolean.FALSE, composer);
+        boolean saved = store.notes.contains(note);
+        column(composer, (c, f) -> {
+            showTitle(saved ? "Edit note" : "New note", composer, 0);
+            s0.OutlinedTextFieldKt.OutlinedTextField((String) title.getValue(), (t7.c_2) v -> {
+                title.setValue(v);
+                return g7.m_2.a;
+            }, null, true, (t7.e_2) (c2, f2) -> {
+                text("Title", 0L, composer);
+                return g7.m_2.a;
+            }, null, null, false, true, composer, 0);
+            s0.OutlinedTextFieldKt.OutlinedTextField((String) body.getValue(), (t7.c_2) v -> {
+                body.setValue(v);
+                return g7.m_2.a;
+            }, null, true, (t7.e_2) (c2, f2) -> {
+                text("Note", 0L, composer);
+                return g7.m_2.a;
+            }, null, null, false, false, composer, 0);
+            row(composer, (c2, f2) -> {
+                ActionButton("Save", () -> {
+                    h7.s_2.V(store.notes, new app.files.QueryFilter(note.id, 0));
+                    store.notes.add(0, new app.files.Note(note.id, (String) title.getValue(), (String) body.getValue(), System.currentTimeMillis()));
+                    store.saveIndex();
+                    return onClose.b();
+                }, !((Boolean) busy.getValue()), composer, 0, 0);
+                ActionButton("Back", onClose, true, composer, 0, 1);
+                group(saved ? 1 : 0, composer, () -> {
+                    if (saved) {
+                        ActionButton("Delete", new d0.a0_2(confirm, 19), true, composer, 0, 1);
+                    }
+                });
+                return g7.m_2.a;
+            });
+            group(((Boolean) confirm.getValue()) ? 1 : 0, composer, () -> {
+                if ((Boolean) confirm.getValue()) {
+                    s0.AndroidAlertDialog_androidKt.AlertDialog(new d0.a0_2(confirm, 1), new ContentLambda(store, note, onClose, busy, confirm),
+                            null, (t7.e_2) (c2, f2) -> {
+                                labelButton(new d0.a0_2(confirm, 9), 9, composer);
+                                return g7.m_2.a;
+                            }, (t7.e_2) (c2, f2) -> {
+                                text("Delete this note?", 0L, composer);
+                                return g7.m_2.a;
+                            }, null, composer, 0);
+                }
+            });
+            return g7.m_2.a;
+        });
+        composer.t();
+    }
 
     // Browser and VPN.
 
+    /** An option to tap: the icon (when given) and title on a button, a tick when selected, the subtitle below. */
+    public static void SelectableOption(t1.f icon, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.r_2 composer, int changed, int defaults) {
+        composer.a0(-1322815377);
+        column(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            row(composer2, (c2, f2) -> {
+                s0.j_2.e(onClick, null, false, null, null, null, d1.k_2.d(-1322815378, (t7.f) (scope, c3, f3) -> {
+                    if (icon != null) {
+                        s0.g1_2.b(icon, null, null, 0L, (v0.r_2) c3, 0, 0);
+                    }
+                    text(title, 0L, (v0.r_2) c3);
+                    return g7.m_2.a;
+                }, (v0.r_2) c2), (v0.r_2) c2, 805306368, 510);
+                if (selected) {
+                    text("✓", AppColors.colorCyan, (v0.r_2) c2);
+                }
+                return g7.m_2.a;
+            });
+            if (subtitle != null) {
+                text(subtitle, AppColors.colorGrey, composer2);
+            }
+            return g7.m_2.a;
+        });
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new SectionWrapper(icon, title, subtitle, selected, onClick, changed, defaults);
+        }
+    }
+
     // Settings.
+
+    /**
+     * The vault's settings: change the PIN, set or remove the decoy PIN (from the real vault only),
+     * pick the launcher icon and erase the vault. A PIN change shows the PIN pad in place of the
+     * list; removing and erasing ask first in a dialog. Status messages clear after a while.
+     */
+    public static void SettingsScreen(app.files.VaultStore store, t7.a_2 onBack, v0.r_2 composer, int changed) {
+        composer.a0(-1043717360);
+        app.files.ScreenState screens = app.screen.AppRouter.getViewModel();
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        v0.w0_2 dialog = state(null, composer);
+        v0.w0_2 pinMode = state(ProxyMode.None, composer);
+        v0.w0_2 busy = state(Boolean.FALSE, composer);
+        v0.w0_2 decoyEnabled = state(screens.hasSavedState("decoy"), composer);
+        v0.w0_2 message = state(null, composer);
+        e8.t_2 scope = scope(composer);
+        v0.EffectsKt.LaunchedEffect(message.getValue(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ClearAfterDelayKt.ClearAfterDelay(message, 4000, (kotlin.coroutines.Continuation) continuation));
+        column(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            showTitle("Settings", composer2, 0);
+            if (message.getValue() != null) {
+                text((String) message.getValue(), AppColors.colorCyan, composer2);
+            }
+            ProxyMode mode = (ProxyMode) pinMode.getValue();
+            if (mode != ProxyMode.None) {
+                PinSubmitLambda submit = new PinSubmitLambda(scope, busy, screens, mode == ProxyMode.Decoy, store, decoyEnabled, message, pinMode);
+                pinEntryScreen(mode == ProxyMode.Decoy ? "Decoy PIN" : "New PIN", "4 to 8 digits.", (Boolean) busy.getValue(), new d0.a0_2(pinMode, 22), null, submit, composer2, 0, 0);
+                return g7.m_2.a;
+            }
+            SelectableOption(null, "Change PIN", "The vault is re-encrypted under the new PIN.", false, new d0.a0_2(pinMode, 28), composer2, 0, 0);
+            if (!store.isDecoy()) {
+                boolean decoy = (Boolean) decoyEnabled.getValue();
+                SelectableOption(null, decoy ? "Change decoy PIN" : "Set decoy PIN", "A second PIN that opens a separate, empty vault.", false, new d0.a0_2(pinMode, 29), composer2, 0, 0);
+                if (decoy) {
+                    SelectableOption(null, "Remove decoy vault", null, false, new SetStateLambda(dialog, 0), composer2, 0, 0);
+                }
+            }
+            String calqiAlias = "com.example.calcvault.LauncherCalqi";
+            boolean calqi = context.getPackageManager().getComponentEnabledSetting(new android.content.ComponentName(context, calqiAlias)) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+            SelectableOption(null, "Calculator icon", null, !calqi, new LauncherIconSwitch(context, false, dialog, message), composer2, 0, 0);
+            SelectableOption(null, "Calqi icon", null, calqi, new LauncherIconSwitch(context, true, dialog, message), composer2, 0, 0);
+            SelectableOption(null, "Erase vault", "Deletes everything stored here.", false, new SetStateLambda(dialog, 6), composer2, 0, 0);
+            if ("decoy".equals(dialog.getValue())) {
+                confirmDialog("Remove the decoy vault?", "Its contents are deleted and the decoy PIN stops working.", new SetStateLambda(dialog, 2),
+                        new ActionTask(screens, decoyEnabled, dialog, message, 3), 4, new SetStateLambda(dialog, 7), 3, composer2);
+            } else if ("erase".equals(dialog.getValue())) {
+                confirmDialog("Erase the vault?", "Everything in it is deleted. This can't be undone.", new SetStateLambda(dialog, 8),
+                        new ActionTask(store, screens, dialog, message), 6, new SetStateLambda(dialog, 9), 7, composer2);
+            }
+            return g7.m_2.a;
+        });
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new SectionRenderer(store, onBack, changed, 2);
+        }
+    }
+
+    /** A dialog asking to confirm: the confirm and dismiss buttons show DialogButtonContent labels. */
+    static void confirmDialog(String title, String message, t7.a_2 onDismiss, t7.a_2 onConfirm, int confirmLabel, t7.a_2 onCancel, int cancelLabel, v0.r_2 composer) {
+        s0.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                (t7.e_2) (c, f) -> {
+                    s0.j_2.e(onConfirm, null, false, null, null, null, d1.k_2.d(-1210471583, new DialogButtonContent(confirmLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
+                    return g7.m_2.a;
+                }, null,
+                (t7.e_2) (c, f) -> {
+                    s0.j_2.e(onCancel, null, false, null, null, null, d1.k_2.d(-1210471584, new DialogButtonContent(cancelLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
+                    return g7.m_2.a;
+                },
+                (t7.e_2) (c, f) -> {
+                    text(title, 0L, (v0.r_2) c);
+                    return g7.m_2.a;
+                },
+                (t7.e_2) (c, f) -> {
+                    text(message, 0L, (v0.r_2) c);
+                    return g7.m_2.a;
+                }, composer, 0);
+    }
 }

@@ -33,14 +33,14 @@ class UriBatchCopier(
 
         uris.forEachIndexed { currentIndex, uri ->
             withContext(Dispatchers.Main) {
-                loader.invoke(currentIndex, uris)
+                loader.invoke(currentIndex, uris.size)
             }
 
             try {
                 // A URI counts as imported only after importMedia returns and CacheLoadCoroutine
                 // finishes on Main; an exception from either goes to the catch.
                 VaultStore.importMedia(resolver, uri).also { metadata ->
-                    withContext(Dispatchers.Main, CacheLoadCoroutine(resolver, metadata, null, 4))
+                    withContext(Dispatchers.Main) { CacheLoadCoroutine(resolver, metadata, null, 4).n(Unit) }
                     imported += uri
                 }
             } catch (e: Exception) {

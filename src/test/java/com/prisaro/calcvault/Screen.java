@@ -1,10 +1,16 @@
 /*
  * The host's side of the start command and the tests: runs MainActivity under Robolectric, lets the
  * main looper and background work settle, prints what the screen shows (texts, [buttons] and
- * fields, in order) and acts as a user would (tap, long tap, type, back, leave and return).
+ * fields, in order) and acts as a user would (tap, long tap, type, back, leave and return, pick
+ * files in the system picker). The phone's media store is the stand-in host.MediaStoreProvider,
+ * writing into mediaFolder; the picker's documents come from host.PickerProvider.
  */
 package com.prisaro.calcvault;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,19 +18,28 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 public final class Screen {
     public final ActivityController<MainActivity> controller;
+    /** Where the media-store stand-in keeps the files written into the phone's gallery. */
+    public final File mediaFolder = new File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), "media-store");
+    private final host.PickerProvider picker = new host.PickerProvider();
 
     public Screen() {
+        ShadowContentResolver.registerProviderInternal("media", new host.MediaStoreProvider(mediaFolder));
+        ShadowContentResolver.registerProviderInternal("picker", picker);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -65,6 +80,8 @@ public final class Screen {
     private static void collectText(View view, StringBuilder sb) {
         if (view instanceof TextView && !(view instanceof EditText)) {
             sb.append(' ').append(((TextView) view).getText());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            sb.append(' ').append(view.getContentDescription());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectText(((ViewGroup) view).getChildAt(i), sb);
@@ -124,10 +141,49 @@ public final class Screen {
     private View the(String label, boolean field) {
         List<View> found = new ArrayList<>();
         find(root(), label, found, field);
+        if (found.isEmpty() && !field) {
+            findStart(root(), label + " ", found);
+        }
         if (found.isEmpty()) {
             throw new IllegalArgumentException("no " + (field ? "field" : "button") + " \"" + label + "\" on the screen");
         }
         return found.get(found.size() - 1);
+    }
+
+    /** Buttons whose label starts with prefix (a note row: its title, then its preview and time). */
+    private static void findStart(View view, String prefix, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable() && label(view).startsWith(prefix)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findStart(((ViewGroup) view).getChildAt(i), prefix, found);
+            }
+        }
+    }
+
+    /** Answers the system picker the app opened with these files (an empty list cancels it). */
+    public Screen pick(File... files) {
+        ShadowActivity shadow = shadowOf(activity());
+        Intent request = shadow.getNextStartedActivity();
+        if (request == null || !Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction())) {
+            throw new IllegalStateException("the picker is not open");
+        }
+        Intent data = new Intent();
+        for (File file : files) {
+            Uri uri = picker.add(file);
+            if (data.getClipData() == null) {
+                data.setClipData(ClipData.newRawUri(file.getName(), uri));
+            } else {
+                data.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        shadow.receiveResult(request, files.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        settle();
+        return this;
     }
 
     public Screen tap(String... labels) {

@@ -30,7 +30,7 @@ public class ScreensTest {
     }
 
     static void setUpVault(String pin) {
-        new ScreenState(RuntimeEnvironment.getApplication()).createVault("main", pin).persist();
+        new ScreenState(RuntimeEnvironment.getApplication()).createVault("main", pin).saveIndex();
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The start command: runs MainActivity under Robolectric, prints the screen, then reads commands
  * from standard input, one a line, printing the screen after each:
- *   tap <label>   long <label>   type <field> = <text>   keys <keys>   back   leave   return   quit
+ *   tap <label>   long <label>   type <field> = <text>   keys <keys>   back   leave   return
+ *   pick <file>...  (answers the system picker with those files)   quit
  */
 package com.prisaro.calcvault;
 
@@ -41,6 +42,16 @@ public class StartSession {
                     case "type": {
                         String[] field = arg.split(" = ", 2);
                         screen.type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    }
+                    case "pick": {
+                        java.util.List<java.io.File> files = new java.util.ArrayList<>();
+                        for (String name : arg.trim().split("\\s+")) {
+                            if (!name.isEmpty()) {
+                                files.add(new java.io.File(name).getAbsoluteFile());
+                            }
+                        }
+                        screen.pick(files.toArray(new java.io.File[0]));
                         break;
                     }
                     case "back": screen.back(); break;

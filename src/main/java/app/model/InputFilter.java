@@ -1,0 +1,12 @@
+/*
+ * The pattern KeyHandler's "=" checks the typed digits and the whole expression against: what
+ * fully matches may be a PIN (4 to 8 digits, as onboarding asks for) and is tried on the vaults.
+ */
+package app.model;
+
+public final class InputFilter {
+    public static final c8.e_2 REGEX = new c8.e_2("[0-9]{4,8}");
+
+    private InputFilter() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The stored preferences as properties (template, mode, banner opacity, in that order) and the
+ * write of the mode.
+ */
+package prefs;
+
+public final class PrefSchema {
+    public static final a8.d_2[] schema = new a8.d_2[3];
+
+    public static void setMode(PrefsEditor editor, int mode) {
+        editor.set(PrefKeys.mode, mode);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * The vault's notes driven from MainActivity: writing, editing and deleting notes, which stay as
+ * left after the vault is locked and opened again.
+ */
+package com.prisaro.calcvault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.screen.AppRouter;
+import app.screen.AppScreen;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    @Before
+    public void freshProcess() {
+        AppRouter.viewModel = null;
+        AppRouter.contentHolder.setValue(null);
+        AppRouter.modeState.setValue(AppScreen.Calculator);
+    }
+
+    static List<String> rows(Screen screen) {
+        return screen.lines().stream().filter(l -> l.startsWith("[") && l.contains(", 20")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void notesAreWrittenEditedAndDeleted() {
+        ScreensTest.setUpVault("2580");
+        Screen screen = new Screen().keys("2580=").tap("Notes");
+        assertTrue(screen.text(), screen.lines().contains("No notes yet."));
+        screen.tap("New note").type("Title", "Groceries").type("Note", "milk, eggs").tap("Save");
+        screen.tap("New note").type("Title", "Ideas").type("Note", "a boat").tap("Save");
+        List<String> rows = rows(screen);
+        assertEquals(screen.text(), 2, rows.size());
+        assertTrue(rows.get(0), rows.get(0).startsWith("[Ideas a boat "));
+        assertTrue(rows.get(1), rows.get(1).startsWith("[Groceries milk, eggs "));
+        screen.tap("Groceries").type("Note", "milk, eggs, bread").tap("Save");
+        assertTrue(rows(screen).get(0), rows(screen).get(0).startsWith("[Groceries milk, eggs, bread "));
+        screen.tap("Ideas").tap("Delete");
+        assertTrue(screen.text(), screen.lines().contains("Delete this note?"));
+        screen.tap("Delete");
+        assertEquals(screen.text(), 1, rows(screen).size());
+        // A note with no title shows as Untitled.
+        screen.tap("New note").type("Note", "no title").tap("Save");
+        assertTrue(screen.text(), rows(screen).get(0).startsWith("[Untitled no title "));
+        screen.leave().comeBack().keys("2580=").tap("Notes");
+        rows = rows(screen);
+        assertEquals(screen.text(), 2, rows.size());
+        assertTrue(rows.get(1), rows.get(1).startsWith("[Groceries milk, eggs, bread "));
+        assertFalse(screen.text(), screen.text().contains("Ideas"));
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * The vault's settings: a PIN change driven from MainActivity, and the re-keying it rests on
+ * keeping the items readable under the new PIN.
+ */
+package com.prisaro.calcvault;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Random;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.files.MediaItem;
+import app.files.ScreenState;
+import app.files.VaultStore;
+import app.screen.AppRouter;
+import app.screen.AppScreen;
+import app.vault.VaultCrypto;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Before
+    public void freshProcess() {
+        AppRouter.viewModel = null;
+        AppRouter.contentHolder.setValue(null);
+        AppRouter.modeState.setValue(AppScreen.Calculator);
+    }
+
+    @Test
+    public void changedPinOpensTheVaultAndTheOldOneOnlyComputes() {
+        ScreensTest.setUpVault("2580");
+        Screen screen = new Screen().keys("2580=").tap("Settings").tap("Change PIN");
+        screen.keys("4321").tap("Continue").keys("4321").tap("Continue");
+        // The re-keying runs off the main thread.
+        for (int i = 0; i < 100 && !screen.lines().contains("PIN changed."); i++) {
+            Screen.settle();
+        }
+        assertTrue(screen.text(), screen.lines().contains("PIN changed."));
+        screen.leave().comeBack().keys("2580=");
+        assertEquals(screen.text(), "2580", screen.lines().get(0));
+        screen.tap("AC").keys("4321=");
+        assertFalse(screen.text(), screen.lines().contains("[=]"));
+    }
+
+    @Test
+    public void rekeyedItemsOpenUnderTheNewPin() throws Exception {
+        ScreenState screens = new ScreenState(RuntimeEnvironment.getApplication());
+        VaultStore store = screens.createVault("main", "2580");
+        // Larger than one sealed chunk, so the chunk boundaries are re-sealed too.
+        byte[] photo = new byte[300_000];
+        new Random(7).nextBytes(photo);
+        try (OutputStream out = new FileOutputStream(new File(store.blobDir, "p1.bin"))) {
+            VaultCrypto.encryptStream(store.key, new ByteArrayInputStream(photo), out);
+        }
+        MediaItem item = new MediaItem("p1", "photo.jpg", "image/jpeg", photo.length, 1L, false, 0, 0, 0L);
+        store.items.add(item);
+        store.saveIndex();
+        screens.changePin(store.key.clone(), "main", "4321");
+        VaultStore reopened = screens.openVault("main", "4321");
+        assertEquals(1, reopened.items.size());
+        assertArrayEquals(photo, reopened.loadItem(item));
+    }
+}
