@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity.result.ActivityResult as the result registry keeps it while no
  * callback is registered (obfuscated name): f the result code, g the data. It is written to a
- * parcel in the layout app.activityresult.ActivityResult uses.
+ * parcel by app.activityresult.ActivityResult (read back by its ParcelCreator kind 0).
  */
 package e;
 
@@ -25,10 +25,6 @@ public final class b_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(f);
-        dest.writeInt(g != null ? 1 : 0);
-        if (g != null) {
-            g.writeToParcel(dest, flags);
-        }
+        new app.activityresult.ActivityResult(g, f).writeToParcel(dest, flags);
     }
 }

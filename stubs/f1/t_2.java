@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class t_2 extends AbstractList {
+public class t_2 extends AbstractList implements java.util.RandomAccess {
     private final ArrayList items = new ArrayList();
 
     @Override

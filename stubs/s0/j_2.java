@@ -1,8 +1,9 @@
 /*
  * Stand-in for Material 3's buttons (obfuscated name): c = IconButton (content is a composable
- * body), e = Button / TextButton (content runs in a RowScope). Each is a button node with the
- * click action and enabled flag (true when bit 2 of the defaults mask says it was left out) and
- * the caller's content inside it. Colours, shapes and elevation are not shown.
+ * body; the icon's description labels the button), e = Button / TextButton (content runs in a
+ * RowScope). Each is a button node with the click action and enabled flag (true when bit 2 of the
+ * defaults mask says it was left out) and the caller's content inside it. Colours, shapes and
+ * elevation are not shown.
  */
 package s0;
 
@@ -12,7 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class j_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content,
             v0.r_2 composer, int changed, int defaults) {
-        composer.emit(node(onClick, modifier, enabled, defaults), content);
+        f2.LayoutNode button = composer.emit(node(onClick, modifier, enabled, defaults), content);
+        // Like Compose's merged semantics, an icon button is known by its icon's description.
+        if (button.children.size() == 1 && button.children.get(0).kind == f2.LayoutNode.VIEW) {
+            button.text = button.children.get(0).text;
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableFloatState: g() reads, h(float) writes and schedules a recomposition. */
+/* Stand-in for Compose's MutableFloatState: g() and getFloatValue() read, h(float) writes and schedules a recomposition. */
 package v0;
 
 public class a1_2 extends e1_2 {
@@ -8,6 +8,10 @@ public class a1_2 extends e1_2 {
 
     public float g() {
         return (Float) getValue();
+    }
+
+    public float getFloatValue() {
+        return g();
     }
 
     public void h(float value) {

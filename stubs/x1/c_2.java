@@ -1,6 +1,7 @@
 /*
  * Stand-in for several library statics the optimiser merged under one name. Here: Material icon
  * members, B() the VisibilityOff vector (named, not drawn) and b_3 a vector cache its caller fills;
+ * z(event) the event's key, u(..) Constraints;
  * v(view) androidx.savedstate's ViewTreeSavedStateRegistryOwner lookup (the view tag on the view or
  * its nearest ancestor); n(closeable, cause) kotlin.io's closeFinally (handed on to kotlin-stdlib);
  * b(painter, description, modifier, contentScale) foundation's Image: a view node holding an image
@@ -13,6 +14,16 @@ public final class c_2 {
 
     public static t1.f B() {
         return new t1.f("Rounded.VisibilityOff");
+    }
+
+    /** compose-ui's KeyEvent.key: the key value (s3.a_2.b) of the event's key code. */
+    public static long z(android.view.KeyEvent event) {
+        return s3.a_2.b(event.getKeyCode());
+    }
+
+    /** compose-ui's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed by c3.a_2. */
+    public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static Object v(android.view.View view) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name): a is the enabled flag, b
- * the cancellables that remove it, c the listener told when the flag changes.
+ * the cancellables that remove it, c the listener told when the flag changes; handleOnBackPressed
+ * the back press.
  */
 package app.proxy;
 
@@ -13,5 +14,9 @@ public class x_2 {
 
     public x_2(boolean enabled) {
         a = enabled;
+    }
+
+    /** Called by the activity (app.proxy.p_2) for a back press while this is the last enabled callback. */
+    public void handleOnBackPressed() {
     }
 }

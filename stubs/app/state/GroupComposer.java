@@ -108,11 +108,21 @@ public class GroupComposer {
         slots.put(g.path + "@" + (g.slot - 1), value);
     }
 
+    /** A value kept only to compare with: not the slot's own, so it is never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** True when value differs from what this slot held in the last pass; stores value. */
     public boolean changed(Object value) {
         String key = nextSlot();
-        boolean same = slots.containsKey(key) && java.util.Objects.equals(slots.get(key), value);
-        slots.put(key, value);
+        Object old = slots.get(key);
+        boolean same = old instanceof Compared && java.util.Objects.equals(((Compared) old).value, value);
+        slots.put(key, new Compared(value));
         return !same;
     }
 

@@ -64,9 +64,9 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				e8.t_2 scope = (e8.t_2) this.second;
 				String source = (String) this.third;
 				VaultStore store = (VaultStore) this.fourth;
-				// Progress is cleared and status set before the task starts, so the status text
-				// shows while SaveImageTask runs.
-				browser.progress = 0;
+				// The long-pressed image is cleared (closing the save dialog) and status set before
+				// the task starts, so the status text shows while SaveImageTask runs.
+				browser.error.setValue(null);
 				v0.w0_2 status = this.state;
 				status.setValue("Saving…");
 				e8.w_2.q(scope, null, (t7.e_2) (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);

@@ -126,7 +126,7 @@ public final class HistoryItemContent implements t7.g_2 {
 
             }
 
-            p_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, (t7.a_2) cached, 15), spacing);
+            p_2 clickableModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, (kotlin.jvm.functions.Function0) cached, 15), spacing);
 
             s_2 columnPolicy = q_2.a(u.i_2.c, h1.c_2.q, composer, 0);
 

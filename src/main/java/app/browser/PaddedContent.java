@@ -99,7 +99,7 @@ public final class PaddedContent implements t7.f {
                         composer.j0(callback3);
                     }
                     t7.a_2 onBack = (t7.a_2) callback3;
-                    BrowserComposablesKt.BrowserScreen(vaultStore, this.actions, onBack, composer, 72);
+                    VaultScreens.browserScreen(vaultStore, this.actions, onBack, null, composer, 72);
                     composer.p(false);
                 }
             } else {

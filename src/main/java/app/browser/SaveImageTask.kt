@@ -1,8 +1,8 @@
 /*
- * Calls loadImage with the uri and the current page info to get image bytes and a MIME
- * type, picks a file name, and passes all three with the VaultStore to PhotoImportCoroutine; both
- * calls run on the IO dispatcher. The outcome of the whole sequence is written to stateHolder as a
- * message.
+ * Calls loadImage with the uri and the current page info (the vault's VPN when none is applied)
+ * to get image bytes and a MIME type, picks a file name, and passes all three with the VaultStore
+ * to PhotoImportCoroutine; both calls run on the IO dispatcher. The outcome of the whole sequence
+ * is written to stateHolder as a message.
  */
 package app.browser
 
@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.background.PhotoImportCoroutine
 import app.files.VaultStore
+import app.files.VpnConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,10 @@ class SaveImageTask(
         // Any Exception from the page info, the load or the import turns into the failure message,
         // with the exception text appended when present; only a full run sets the success text.
         stateHolder.value = try {
+            // A VPN that is set but not applied to the WebView (no proxy override) still carries
+            // the download, so a save never goes out directly while the VPN is on.
             val pageInfo = repository.getPageInfo()
+                ?: (gallerySaver.vpn.value as VpnConfig).takeIf { it.enabled && it.isUsable() }
             val (bytes, mime) = withContext(Dispatchers.IO) {
                 loadImage(
                     url = uri,

@@ -42,7 +42,7 @@ public final class UrlChangeHandler implements t7.c_2 {
             // The second argument comes from parseProxyForm over the current form states, read
             // before the input state is updated.
             if (ProxyParser.parse(str, BrowserComposablesKt.parseProxyForm(proxySettings, this.titleState, mutableState, this.subtitleState, this.sizeState, this.qualityState)) != null) {
-                BrowserComposablesKt.onProxyAddressChanged(proxySettings, this.titleState, mutableState, this.subtitleState, this.sizeState, this.qualityState, this.progressState, mutableState2, str);
+                VaultScreens.onProxyAddressChanged(proxySettings, this.titleState, mutableState, this.subtitleState, this.sizeState, this.qualityState, this.progressState, mutableState2, str);
             } else {
                 mutableState.setValue(str);
             }

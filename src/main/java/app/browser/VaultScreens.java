@@ -247,7 +247,7 @@ public final class VaultScreens {
     public static void KeypadKey(String label, TokenKind kind, LayoutWeightElement weight, t7.a_2 onClick, t7.a_2 onLongClick, v0.r_2 composer, int changed) {
         composer.a0(-1245866245);
         long color = kind == TokenKind.Op ? AppColors.colorCyan : kind == TokenKind.Fn ? AppColors.colorGrey : o1.p_2.c;
-        s0.j_2.e(onClick, new h1.p_2(weight), false, null, null, null, d1.k_2.d(-587226154, new TextLabelLambda(label, kind == TokenKind.Num ? 5 : 6, (byte) 0), composer), composer, 805306368, 510);
+        s0.j_2.e(onClick, androidx.compose.foundation.a_2.b(weight, color, o1.d0_2.a_3), false, null, null, null, d1.k_2.d(-587226154, new d0.k2_2(1, label), composer), composer, 805306368, 510);
         v0.p1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ContentLambda(label, kind, weight, onClick, onLongClick, 1);
@@ -257,7 +257,7 @@ public final class VaultScreens {
     /** A labelled button; a disabled one shows but does nothing. */
     public static void ActionButton(String label, t7.a_2 action, boolean enabled, v0.r_2 composer, int changed, int index) {
         composer.a0(-1951216040);
-        s0.j_2.e(action, null, enabled, null, null, null, d1.k_2.d(1118741453, new TextLabelLambda(label, index == 0 ? 5 : 6, (byte) 0), composer), composer, 805306368, 506);
+        s0.j_2.e(action, null, enabled, null, null, null, d1.k_2.d(1118741453, new d0.k2_2(1, label), composer), composer, 805306368, 506);
         v0.p1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ActionLambda(label, action, enabled, changed, index);
@@ -721,6 +721,316 @@ public final class VaultScreens {
         if (restart != null) {
             restart.d = new SectionWrapper(icon, title, subtitle, selected, onClick, changed, defaults);
         }
+    }
+
+    /** Label of the save-image dialog's cancel button (NavIconsLambda's default kind). */
+    public static final d1.f webViewButtonContent = new d1.f(-1672209540, false, new DialogButtonContent(1));
+    /** The page bar's reload icon and the VPN form's paste icon. */
+    static final d1.f reloadIcon = icon(-1672209541, "Reload");
+    static final t7.e_2 pasteIcon = icon(-1672209542, "Paste")::invoke;
+
+    /**
+     * The private browser tab: on the home view the search bar, a note and the bookmarks; on a page
+     * the address bar and the page's WebView; in place of either, the VPN form when it is open. A
+     * long press on an image asks whether to save it into the gallery. The vault's VPN is applied
+     * to the WebView (applyVpn) whenever it changes, and leaving the tab ends the session:
+     * CleanupTask kind 4 destroys the WebView, drops the proxy and wipes cookies and web storage.
+     * onOpen opens a bookmark's address (null: in this browser); onBack leads to the vault's home
+     * tab, which the tab row above already offers.
+     */
+    public static void browserScreen(app.files.VaultStore store, BrowserState state, t7.a_2 onBack, t7.c_2 onOpen, v0.r_2 composer, int changed) {
+        composer.a0(1273401561);
+        e8.t_2 scope = scope(composer);
+        v0.w0_2 status = state(null, composer);
+        v0.w0_2 vpnForm = state(Boolean.FALSE, composer);
+        t7.c_2 open = onOpen != null ? onOpen : url -> {
+            state.navigateTo((String) url);
+            return g7.m_2.a;
+        };
+        v0.EffectsKt.DisposableEffect(g7.m_2.a, composer, new WebViewHolderFactory(state, 1));
+        v0.EffectsKt.LaunchedEffect(store.vpn.getValue(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            ProxyImageLoaderKt.applyVpn(state, store);
+            return g7.m_2.a;
+        });
+        column(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            messageLine(status, composer2);
+            // applyVpn's notice when the VPN can't be applied: pages then stay unloaded.
+            String notice = (String) state.initialUrl.getValue();
+            if (notice != null) {
+                text(notice, AppColors.colorOrange, composer2);
+            }
+            if ((Boolean) vpnForm.getValue()) {
+                group(-1889614101, composer2, () -> VpnStatusContent(store, state, new SetStateLambda(vpnForm, 10), composer2, 0));
+            } else if (state.isShowingHome()) {
+                group(-1889614102, composer2, () -> w.LazyDslKt.LazyColumn(null, null, composer2, list -> {
+                    w.h_2 items = (w.h_2) list;
+                    items.item(null, null, new BookmarksScreenItem(store, state, new SetStateLambda(vpnForm, 10), 0));
+                    java.util.List bookmarks = new java.util.ArrayList(store.bookmarks);
+                    items.items(bookmarks.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(16).invoke(bookmarks.get((Integer) i)), null,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c3, f3) -> {
+                                BookmarkRow(store, (app.files.Bookmark) bookmarks.get((Integer) i), open, (v0.r_2) c3);
+                                return g7.m_2.a;
+                            });
+                    return g7.m_2.a;
+                }));
+            } else {
+                group(-1889614103, composer2, () -> {
+                    AddressBarScreen(store, state, new SetStateLambda(vpnForm, 10), composer2, 0);
+                    if (state.history.g() < 100) {
+                        s0.y2_2.b(new WebViewActions(state, 5), null, AppColors.colorCyan, 0L, 0, 0f, null, composer2, 0, 0);
+                    }
+                    WebPage(state, composer2);
+                });
+            }
+            return g7.m_2.a;
+        });
+        // The long-pressed image waits in state.error until it is saved (ClickAction kind 0) or
+        // the dialog is cancelled (WebViewActions kinds 1 and 4).
+        String image = (String) state.error.getValue();
+        if (image != null) {
+            s0.AndroidAlertDialog_androidKt.AlertDialog(new WebViewActions(state, 1), new ContentLambda(state, scope, image, store, status, 0), null, new NavIconsLambda(state, 2),
+                    (t7.e_2) (c, f) -> {
+                        text("Save this image to your vault?", 0L, (v0.r_2) c);
+                        return g7.m_2.a;
+                    },
+                    (t7.e_2) (c, f) -> {
+                        text(image, AppColors.colorGrey, (v0.r_2) c);
+                        return g7.m_2.a;
+                    }, composer, 0);
+        }
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ScreenLambda(store, state, onBack, onOpen, changed, 0);
+        }
+    }
+
+    /** The page: the session's WebView (WebViewHolderFactory kind 0), taken out of its parent when the page leaves (DispatchLambda kind 17). */
+    static void WebPage(BrowserState state, v0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f2.LayoutNode node = new f2.LayoutNode(f2.LayoutNode.VIEW);
+        node.view = (android.view.View) new WebViewHolderFactory(state, 0).invoke(context);
+        composer.emit(node, null);
+        v0.EffectsKt.DisposableEffect(g7.m_2.a, composer, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (v0.f0_2) () -> {
+            if (state.webView != null) {
+                new DispatchLambda(17).invoke(state.webView);
+            }
+        });
+    }
+
+    /**
+     * The page's bar: back and forward (enabled and tinted as the WebView's history allows),
+     * reload, the address with Go, then the title, the bookmark icon, Home and VPN. The bookmark
+     * icon puts the page into the vault's bookmarks or takes it out, and the index is saved.
+     */
+    public static void AddressBarScreen(app.files.VaultStore store, BrowserState state, t7.a_2 onVpn, v0.r_2 composer, int changed) {
+        composer.a0(-563229816);
+        v0.w0_2 typed = state(null, composer);
+        String url = state.getUrlText();
+        String title = (String) state.titleText.getValue();
+        t7.a_2 toggleBookmark = () -> {
+            if (store.isBookmarked(url)) {
+                h7.s_2.V(store.bookmarks, new app.files.QueryFilter(url, 2));
+            } else {
+                store.bookmarks.add(new app.files.Bookmark(title.isEmpty() ? url : title, url, System.currentTimeMillis()));
+            }
+            store.saveIndex();
+            return g7.m_2.a;
+        };
+        row(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            s0.j_2.c(new WebViewActions(state, 6), null, (Boolean) state.canGoBack.getValue(), null, null, new NavIconsLambda(state, 0), composer2, 0, 0);
+            s0.j_2.c(new WebViewActions(state, 2), null, (Boolean) state.canGoForward.getValue(), null, null, new NavIconsLambda(state, 1), composer2, 0, 0);
+            s0.j_2.c(new WebViewActions(state, 3), null, true, null, null, reloadIcon, composer2, 0, 0);
+            s0.j_2.c(toggleBookmark, null, true, null, null, new BookmarkIcon(store.isBookmarked(url)), composer2, 0, 0);
+            ActionButton("Home", () -> {
+                state.showingHome.setValue(Boolean.TRUE);
+                return g7.m_2.a;
+            }, true, composer2, 0, 1);
+            ActionButton("VPN", onVpn, true, composer2, 0, 1);
+            return g7.m_2.a;
+        });
+        row(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            String shown = typed.getValue() != null ? (String) typed.getValue() : url;
+            s0.OutlinedTextFieldKt.OutlinedTextField(shown, (t7.c_2) text -> {
+                typed.setValue(text);
+                return g7.m_2.a;
+            }, null, true, label("Address"), null, null, false, true, composer2, 0);
+            ActionButton("Go", () -> {
+                typed.setValue(null);
+                state.navigateTo(shown);
+                return g7.m_2.a;
+            }, true, composer2, 0, 0);
+            return g7.m_2.a;
+        });
+        text(title.isEmpty() ? url : title, AppColors.colorGrey, composer);
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ScreenLambda(store, state, onVpn, changed, 0);
+        }
+    }
+
+    /** A text field's label: the text as a composable. */
+    static t7.e_2 label(String text) {
+        return (c, f) -> {
+            text(text, 0L, (v0.r_2) c);
+            return g7.m_2.a;
+        };
+    }
+
+    /** One bookmark of the home view: its title opens it (ViewModelAction kind 0), Remove takes it out (kind 1). */
+    static void BookmarkRow(app.files.VaultStore store, app.files.Bookmark bookmark, t7.c_2 open, v0.r_2 composer) {
+        row(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            s0.j_2.e(new ViewModelAction(0, open, bookmark), null, false, null, null, null, d1.k_2.d(-1307455215, new TextLabelLambda(bookmark.title, 6, (byte) 0), composer2), composer2, 805306368, 510);
+            s0.j_2.e(new ViewModelAction(1, store, bookmark), null, false, null, null, null, d1.k_2.d(-1307455216, new DialogButtonContent(4), composer2), composer2, 805306368, 510);
+            return g7.m_2.a;
+        });
+    }
+
+    /**
+     * The home view's search bar: the typed text becomes an address or a web search
+     * (BrowserState.navigateTo) on Go. Below it, whether a VPN is on, and VPN (onVpn) to set it.
+     */
+    public static void BrowserSearchBar(app.files.VaultStore store, BrowserState state, kotlin.jvm.functions.Function0 onVpn, v0.r_2 composer, int changed) {
+        composer.a0(-2043977390);
+        v0.w0_2 query = state("", composer);
+        row(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (t7.c_2) text -> {
+                query.setValue(text);
+                return g7.m_2.a;
+            }, null, true, label("Search or type a URL"), null, null, false, true, composer2, 0);
+            ActionButton("Go", () -> {
+                state.navigateTo((String) query.getValue());
+                query.setValue("");
+                return g7.m_2.a;
+            }, true, composer2, 0, 0);
+            return g7.m_2.a;
+        });
+        app.files.VpnConfig vpn = (app.files.VpnConfig) store.vpn.getValue();
+        row(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            text(vpn.enabled && vpn.isUsable() ? "VPN on: " + vpn.type + "://" + vpn.host + ":" + vpn.port : "VPN off", AppColors.colorGrey, composer2);
+            ActionButton("VPN", onVpn::invoke, true, composer2, 0, 1);
+            return g7.m_2.a;
+        });
+        composer.t();
+    }
+
+    /**
+     * The browser's VPN form: the type (HTTP or SOCKS5), host, port, user and password of a proxy.
+     * A proxy address pasted into the host field, or read from the clipboard by Paste, fills the
+     * whole form (onProxyAddressChanged); the port keeps digits only. Test connection tries to
+     * reach the proxy, Save stores it, on, in the vault's index and Remove VPN takes it out; the
+     * browser applies what is saved. The preset fills in a SOCKS5 proxy.
+     */
+    public static void VpnStatusContent(app.files.VaultStore store, BrowserState state, t7.a_2 onClose, v0.r_2 composer, int changed) {
+        composer.a0(1848811005);
+        app.files.VpnConfig saved = (app.files.VpnConfig) store.vpn.getValue();
+        v0.w0_2 type = state(saved.type, composer);
+        v0.w0_2 host = state(saved.host, composer);
+        v0.w0_2 port = state(saved.port == 0 ? "" : String.valueOf(saved.port), composer);
+        v0.w0_2 user = state(saved.username, composer);
+        v0.w0_2 password = state(saved.password, composer);
+        v0.w0_2 message = state(null, composer);
+        v0.w0_2 error = state(null, composer);
+        v0.w0_2 testing = state(Boolean.FALSE, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g2.j_2 clipboard = (g2.j_2) composer.remember(() -> new g2.j_2((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)));
+        t7.a_2 test = () -> {
+            app.files.VpnConfig form = BrowserComposablesKt.parseProxyForm(saved, type, host, port, user, password);
+            if (!form.isUsable()) {
+                error.setValue("Enter the proxy's host and a port from 1 to 65535.");
+            } else if (!(Boolean) testing.getValue()) {
+                testing.setValue(Boolean.TRUE);
+                message.setValue(null);
+                new Thread(() -> {
+                    try (java.net.Socket socket = new java.net.Socket()) {
+                        socket.connect(new java.net.InetSocketAddress(form.host, form.port), 10000);
+                        message.setValue("The proxy at " + form.host + ":" + form.port + " answers.");
+                    } catch (java.io.IOException e) {
+                        error.setValue("Couldn't reach the proxy: " + e.getMessage());
+                    }
+                    testing.setValue(Boolean.FALSE);
+                }).start();
+            }
+            return g7.m_2.a;
+        };
+        t7.a_2 save = () -> {
+            app.files.VpnConfig form = BrowserComposablesKt.parseProxyForm(saved, type, host, port, user, password);
+            if (!form.isUsable()) {
+                error.setValue("Enter the proxy's host and a port from 1 to 65535.");
+                return g7.m_2.a;
+            }
+            store.vpn.setValue(new app.files.VpnConfig(true, form.type, form.host, form.port, form.username, form.password));
+            store.saveIndex();
+            message.setValue("VPN saved. Pages and saved images go through it.");
+            return g7.m_2.a;
+        };
+        t7.a_2 remove = () -> {
+            store.vpn.setValue(new app.files.VpnConfig());
+            store.saveIndex();
+            message.setValue("VPN removed.");
+            return g7.m_2.a;
+        };
+        column(composer, (c, f) -> {
+            v0.r_2 composer2 = (v0.r_2) c;
+            showTitle("Browser VPN", composer2, 0);
+            text(saved.enabled ? "On: " + saved.type + "://" + saved.host + ":" + saved.port : "Off: pages and saved images go out directly.", AppColors.colorGrey, composer2);
+            SelectableOption(null, "HTTP", null, "http".equals(type.getValue()), () -> {
+                type.setValue("http");
+                return g7.m_2.a;
+            }, composer2, 0, 0);
+            SelectableOption(null, "SOCKS5", null, "socks5".equals(type.getValue()), () -> {
+                type.setValue("socks5");
+                return g7.m_2.a;
+            }, composer2, 0, 0);
+            BrowserComposablesKt.LabeledRow("Host or proxy address", (String) host.getValue(), false, new ClipboardReader(clipboard, saved, type, host, port, user, password, message, error),
+                    pasteIcon, new UrlChangeHandler(host, saved, type, port, user, password, message, error), composer2, 0, 0);
+            BrowserComposablesKt.LabeledRow("Port", (String) port.getValue(), false, null, null, new DigitsOnlyFilter(port, error, 0), composer2, 0, 0);
+            BrowserComposablesKt.LabeledRow("User", (String) user.getValue(), false, null, null, new DigitsOnlyFilter(user, error, 1), composer2, 0, 0);
+            BrowserComposablesKt.LabeledRow("Password", (String) password.getValue(), true, null, null, new DigitsOnlyFilter(password, error, 2), composer2, 0, 0);
+            if (error.getValue() != null) {
+                text((String) error.getValue(), AppColors.colorOrange, composer2);
+            }
+            if (message.getValue() != null) {
+                text((String) message.getValue(), AppColors.colorCyan, composer2);
+            }
+            s0.j_2.e(test, null, false, null, null, null, d1.k_2.d(-1190431930, new TestButtonContent(testing, 0), composer2), composer2, 805306368, 510);
+            ActionButton("SOCKS5 preset", new ActionLambda(type, host, port, user, password), true, composer2, 0, 1);
+            ActionButton("Save", save, true, composer2, 0, 0);
+            if (saved.enabled) {
+                s0.j_2.e(remove, null, false, null, null, null, d1.k_2.d(-1190431931, new DialogButtonContent(14), composer2), composer2, 805306368, 510);
+            }
+            labelButton(onClose, 11, composer2);
+            return g7.m_2.a;
+        });
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ScreenLambda(store, state, onClose, changed, 2);
+        }
+    }
+
+    /**
+     * A proxy address given to the VPN form (pasted into the host field or read from the
+     * clipboard): when ProxyParser reads it, its type, host, port, user and password replace the
+     * form's and the error is cleared; otherwise message says it is no proxy address.
+     */
+    public static void onProxyAddressChanged(app.files.VpnConfig settings, v0.w0_2 type, v0.w0_2 host, v0.w0_2 port, v0.w0_2 user, v0.w0_2 password, v0.w0_2 message, v0.w0_2 error, String text) {
+        app.files.VpnConfig parsed = vault.ProxyParser.parse(text, BrowserComposablesKt.parseProxyForm(settings, type, host, port, user, password));
+        if (parsed == null) {
+            message.setValue("That isn't a proxy address.");
+            return;
+        }
+        type.setValue(parsed.type);
+        host.setValue(parsed.host);
+        port.setValue(String.valueOf(parsed.port));
+        user.setValue(parsed.username);
+        password.setValue(parsed.password);
+        message.setValue("Filled in from the proxy address.");
+        error.setValue(null);
     }
 
     // Settings.

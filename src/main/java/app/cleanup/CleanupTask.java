@@ -28,7 +28,7 @@ import app.files.ProxyExecutor;
 import app.files.ProxyServer;
 import app.files.HttpParser;
 import app.cleanup.ForwardingCallback;
-import app.ui.BrowserSession;
+import app.browser.BrowserState;
 
 import e4.e0_2;
 
@@ -232,7 +232,7 @@ public final class CleanupTask implements f0_2 {
                 }
             case 4:
                 {
-                    BrowserSession session = (BrowserSession) this.target;
+                    BrowserState session = (BrowserState) this.target;
                     WebView webView = session.webView;
                     // The WebView is detached from its parent ViewGroup, if any, before loading
                     // stops and its history, cache and form data are cleared. destroy() comes last
@@ -255,11 +255,11 @@ public final class CleanupTask implements f0_2 {
                         webView.destroy();
                     }
                     session.webView = null;
-                    // Proxy teardown runs only when activeProxy() is non-null. The proxy state is
+                    // Proxy teardown runs only when getPageInfo() is non-null. The proxy state is
                     // cleared, and the static server is stopped and dropped. The WebView proxy
                     // override is cleared only when PROXY_OVERRIDE is reported as supported.
-                    if (session.activeProxy() != null) {
-                        session.proxyState.setValue(null);
+                    if (session.getPageInfo() != null) {
+                        session.pageInfo.setValue(null);
                         a4.a_2 onCleared = new a4.a_2(13);
                         ProxyServer server = HttpParser.activeBridge;
                         if (server != null) {

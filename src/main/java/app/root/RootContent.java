@@ -30,9 +30,10 @@ public final class RootContent {
         }
         h1.p_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, new o1.j0_2(AppColors.colorNight));
         Object screen = AppRouter.modeState.getValue();
+        Object spec = transition;
         Object shown = content;
         app.browser.VaultScreens.layout(modifier, u.m_2.d(h1.c_2.f, false), composer, (c, f) -> {
-            l.AnimatedContent.AnimatedContent(screen, h1.m_2.a, transition, (v0.r_2) c, shown);
+            l.AnimatedContent.AnimatedContent(screen, h1.m_2.a, spec, (v0.r_2) c, shown);
             return g7.m_2.a;
         });
         v0.p1_2 restart = composer.t();

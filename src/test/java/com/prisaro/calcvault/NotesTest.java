@@ -34,8 +34,7 @@ public class NotesTest {
 
     @Test
     public void notesAreWrittenEditedAndDeleted() {
-        ScreensTest.setUpVault("2580");
-        Screen screen = new Screen().keys("2580=").tap("Notes");
+        Screen screen = VaultGalleryTest.unlocked().tap("Notes");
         assertTrue(screen.text(), screen.lines().contains("No notes yet."));
         screen.tap("New note").type("Title", "Groceries").type("Note", "milk, eggs").tap("Save");
         screen.tap("New note").type("Title", "Ideas").type("Note", "a boat").tap("Save");
@@ -52,7 +51,9 @@ public class NotesTest {
         // A note with no title shows as Untitled.
         screen.tap("New note").type("Note", "no title").tap("Save");
         assertTrue(screen.text(), rows(screen).get(0).startsWith("[Untitled no title "));
-        screen.leave().comeBack().keys("2580=").tap("Notes");
+        screen.leave().comeBack().keys("2580=");
+        VaultGalleryTest.waitFor(screen, "Gallery");
+        screen.tap("Notes");
         rows = rows(screen);
         assertEquals(screen.text(), 2, rows.size());
         assertTrue(rows.get(1), rows.get(1).startsWith("[Groceries milk, eggs, bread "));

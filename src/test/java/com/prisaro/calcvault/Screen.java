@@ -2,18 +2,22 @@
  * The host's side of the start command and the tests: runs MainActivity under Robolectric, lets the
  * main looper and background work settle, prints what the screen shows (texts, [buttons] and
  * fields, in order) and acts as a user would (tap, long tap, type, back, leave and return, pick
- * files in the system picker). The phone's media store is the stand-in host.MediaStoreProvider,
+ * files in the system picker, and stand in for a page's loading and a long press on its image).
+ * The phone's media store is the stand-in host.MediaStoreProvider,
  * writing into mediaFolder; the picker's documents come from host.PickerProvider.
  */
 package com.prisaro.calcvault;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,10 +43,18 @@ public final class Screen {
     private final host.PickerProvider picker = new host.PickerProvider();
 
     public Screen() {
-        ShadowContentResolver.registerProviderInternal("media", new host.MediaStoreProvider(mediaFolder));
-        ShadowContentResolver.registerProviderInternal("picker", picker);
+        register("media", new host.MediaStoreProvider(mediaFolder));
+        register("picker", picker);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+    }
+
+    private static void register(String authority, ContentProvider provider) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = authority;
+        info.exported = true;
+        provider.attachInfo(RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal(authority, provider);
     }
 
     public MainActivity activity() {
@@ -182,6 +195,57 @@ public final class Screen {
             }
         }
         shadow.receiveResult(request, files.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        settle();
+        return this;
+    }
+
+    /** The WebView the screen shows. */
+    public WebView webView() {
+        List<WebView> found = new ArrayList<>();
+        findWebView(root(), found);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no page on the screen");
+        }
+        return found.get(0);
+    }
+
+    private static void findWebView(View view, List<WebView> found) {
+        if (view instanceof WebView) {
+            found.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findWebView(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /**
+     * The host's part of a page load, as Robolectric's WebView fetches nothing: an address newly
+     * asked for enters the WebView's history, and the page the history points at reports itself
+     * loaded to the app's clients (also after back and forward).
+     */
+    public Screen pageLoads() {
+        WebView view = webView();
+        ShadowWebView shadow = shadowOf(view);
+        String asked = shadow.getLastLoadedUrl();
+        if (asked != null && !asked.equals(view.getTag())) {
+            view.setTag(asked);
+            shadow.pushEntryToHistory(asked);
+        }
+        String url = view.getUrl();
+        shadow.getWebViewClient().onPageStarted(view, url, null);
+        shadow.getWebChromeClient().onProgressChanged(view, 100);
+        shadow.getWebViewClient().doUpdateVisitedHistory(view, url, false);
+        shadow.getWebViewClient().onPageFinished(view, url);
+        settle();
+        return this;
+    }
+
+    /** The host's part of a long press on an image of the page, whose address is src. */
+    public Screen longPressImage(String src) {
+        WebView view = webView();
+        shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, src));
+        view.performLongClick();
         settle();
         return this;
     }

@@ -3,6 +3,7 @@
  * from standard input, one a line, printing the screen after each:
  *   tap <label>   long <label>   type <field> = <text>   keys <keys>   back   leave   return
  *   pick <file>...  (answers the system picker with those files)   quit
+ *   page  (the page asked for loads)   image <url>  (a long press on the page's image at url)
  */
 package com.prisaro.calcvault;
 
@@ -54,6 +55,8 @@ public class StartSession {
                         screen.pick(files.toArray(new java.io.File[0]));
                         break;
                     }
+                    case "page": screen.pageLoads(); break;
+                    case "image": screen.longPressImage(arg); break;
                     case "back": screen.back(); break;
                     case "leave": screen.leave(); break;
                     case "return": screen.comeBack(); break;

@@ -86,9 +86,16 @@ public class VaultGalleryTest {
         return null;
     }
 
-    static Screen openVaultWithThree(File... files) {
+    /** A vault with PIN 2580, opened on the calculator (the key derivation runs off the main thread). */
+    static Screen unlocked() {
         ScreensTest.setUpVault("2580");
         Screen screen = new Screen().keys("2580=");
+        waitFor(screen, "Gallery");
+        return screen;
+    }
+
+    static Screen openVaultWithThree(File... files) {
+        Screen screen = unlocked();
         assertTrue(screen.text(), screen.lines().contains("Nothing here yet. Import photos and videos to keep them in the vault."));
         screen.tap("Import").pick(files);
         waitFor(screen, "3 files imported.");

@@ -1,0 +1,170 @@
+/*
+ * The browser's VPN form driven from MainActivity: a pasted proxy address fills the form, saving
+ * puts the proxy into the vault's index, and an image saved from the page goes through it (a small
+ * SOCKS5 proxy and an HTTP server on 127.0.0.1), failing when the proxy refuses the password.
+ */
+package com.prisaro.calcvault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.files.MediaItem;
+import app.files.VaultStore;
+import app.screen.AppRouter;
+import app.screen.AppScreen;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserVpnTest {
+    HttpServer images;
+    ServerSocket proxy;
+    /** The targets the proxy connected to after a good login. */
+    final List<String> proxied = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void freshProcessAndServers() throws IOException {
+        AppRouter.viewModel = null;
+        AppRouter.contentHolder.setValue(null);
+        AppRouter.modeState.setValue(AppScreen.Calculator);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        images = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        images.createContext("/cat.png", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        images.start();
+        proxy = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket client = proxy.accept();
+                    new Thread(() -> socks5(client)).start();
+                }
+            } catch (IOException e) {
+                // closed
+            }
+        }).start();
+    }
+
+    @After
+    public void stopServers() throws IOException {
+        images.stop(0);
+        proxy.close();
+    }
+
+    /** A SOCKS5 proxy that lets in user bob with password secret and connects by host name. */
+    void socks5(Socket client) {
+        try (Socket c = client) {
+            DataInputStream in = new DataInputStream(c.getInputStream());
+            OutputStream out = c.getOutputStream();
+            in.readFully(new byte[in.readUnsignedByte() == 5 ? in.readUnsignedByte() : 0]);
+            out.write(new byte[] {5, 2});
+            in.readUnsignedByte();
+            String user = new String(read(in, in.readUnsignedByte()));
+            String pass = new String(read(in, in.readUnsignedByte()));
+            boolean ok = user.equals("bob") && pass.equals("secret");
+            out.write(new byte[] {1, (byte) (ok ? 0 : 1)});
+            if (!ok) {
+                return;
+            }
+            in.readFully(new byte[3]);
+            in.readUnsignedByte();
+            String host = new String(read(in, in.readUnsignedByte()));
+            int port = in.readUnsignedShort();
+            proxied.add(host + ":" + port);
+            try (Socket target = new Socket(host, port)) {
+                out.write(new byte[] {5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+                InputStream fromTarget = target.getInputStream();
+                OutputStream toTarget = target.getOutputStream();
+                new Thread(() -> copy(in, toTarget)).start();
+                copy(fromTarget, out);
+            }
+        } catch (IOException e) {
+            // the client left
+        }
+    }
+
+    static byte[] read(DataInputStream in, int n) throws IOException {
+        byte[] bytes = new byte[n];
+        in.readFully(bytes);
+        return bytes;
+    }
+
+    static void copy(InputStream from, OutputStream to) {
+        try {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = from.read(buffer)) >= 0; ) {
+                to.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            // one side closed
+        }
+    }
+
+    static JSONObject vpnInIndex() throws Exception {
+        VaultStore store = (VaultStore) AppRouter.contentHolder.getValue();
+        return store.readIndex(store.indexFile).getJSONObject("vpn");
+    }
+
+    @Test
+    public void pastedAddressFillsTheFormAndImagesGoThroughTheProxy() throws Exception {
+        Screen screen = VaultGalleryTest.unlocked().tap("Browser", "VPN");
+        screen.type("Host or proxy address", "socks5://bob:secret@127.0.0.1:1080");
+        assertTrue(screen.text(), screen.text().contains("[SOCKS5]\n✓"));
+        assertTrue(screen.text(), screen.lines().contains("field Host or proxy address: 127.0.0.1"));
+        assertTrue(screen.text(), screen.lines().contains("field Port: 1080"));
+        assertTrue(screen.text(), screen.lines().contains("field User: bob"));
+        assertTrue(screen.text(), screen.lines().contains("field Password: secret"));
+        screen.type("Port", "10a80");
+        assertTrue(screen.text(), screen.lines().contains("field Port: 1080"));
+
+        screen.type("Port", String.valueOf(proxy.getLocalPort())).tap("Save");
+        JSONObject vpn = vpnInIndex();
+        assertEquals("socks5 127.0.0.1 " + proxy.getLocalPort() + " bob true",
+                vpn.getString("type") + " " + vpn.getString("host") + " " + vpn.getInt("port") + " " + vpn.getString("user") + " " + vpn.getBoolean("enabled"));
+
+        String image = "http://127.0.0.1:" + images.getAddress().getPort() + "/cat.png";
+        screen.tap("Close").type("Search or type a URL", "127.0.0.1/page").tap("Go");
+        screen.longPressImage(image).tap("Save");
+        VaultGalleryTest.waitFor(screen, "Saved to your vault gallery");
+        assertEquals("[127.0.0.1:" + images.getAddress().getPort() + "]", proxied.toString());
+        VaultStore store = (VaultStore) AppRouter.contentHolder.getValue();
+        assertEquals("cat.png", ((MediaItem) store.items.get(0)).name);
+
+        screen.tap("OK", "VPN").type("Password", "wrong").tap("Save", "Close");
+        screen.longPressImage(image).tap("Save");
+        VaultGalleryTest.waitFor(screen, "Couldn't save that image: HTTP 502");
+
+        screen.tap("OK", "VPN", "Remove VPN");
+        assertEquals("false", String.valueOf(vpnInIndex().getBoolean("enabled")));
+        assertEquals("", vpnInIndex().getString("host"));
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a merged compose-ui lambda class (obfuscated name). Kind 14, the one the files make
+ * (app.background.SwitchedFunction kind 21), is a draw block that hands its draw scope to the
+ * wrapped function.
+ */
+package f2;
+
+public final class a_2 implements t7.c_2 {
+    public final int kind;
+    public final Object block;
+
+    public a_2(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(Object drawScope) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(drawScope);
+    }
+}

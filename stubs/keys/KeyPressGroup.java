@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library parcelable the optimiser renamed (read back by
+ * app.activityresult.ParcelCreator kind 3): its fields in parcel order.
+ */
+package keys;
+
+public class KeyPressGroup {
+    public int code;
+    public int modifiers;
+    public boolean repeat;
+    public int[] keys;
+}
