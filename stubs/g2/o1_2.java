@@ -24,7 +24,6 @@ import u.LinearPolicy;
 
 public class o1_2 extends FrameLayout {
     private static final List<o1_2> live = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
 
     private final v0.r_2 composer = new v0.r_2();
@@ -41,6 +40,8 @@ public class o1_2 extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         synchronized (live) {
+            // Views of another application (an earlier run in the same process) are gone.
+            live.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
             if (!live.contains(this)) {
                 live.add(this);
             }
@@ -59,25 +60,27 @@ public class o1_2 extends FrameLayout {
     /** Schedules one recomposition of every live compose view. */
     public static void invalidateAll() {
         synchronized (live) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-            if (handler == null) {
+            // Whether one is scheduled is asked of the queue itself: a queue emptied by its owner
+            // (the host between two runs) leaves no stale mark behind.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            if (handler.hasCallbacks(RECOMPOSE)) {
+                return;
+            }
+            handler.post(RECOMPOSE);
         }
-        handler.post(() -> {
-            List<o1_2> views;
-            synchronized (live) {
-                scheduled = false;
-                views = new ArrayList<>(live);
-            }
-            for (o1_2 view : views) {
-                view.recompose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<o1_2> views;
+        synchronized (live) {
+            views = new ArrayList<>(live);
+        }
+        for (o1_2 view : views) {
+            view.recompose();
+        }
+    };
 
     /** Runs the content again and shows the result. */
     public void recompose() {

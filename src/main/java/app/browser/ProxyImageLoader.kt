@@ -34,9 +34,10 @@ fun BrowserState.applyVpn(vault: VaultStore) {
     // A VPN counts only when it is enabled and usable. Otherwise vpn is null and any override gets
     // removed.
     val vpn = (vault.vpn.value as VpnConfig).takeIf { it.enabled && it.isUsable() }
-    // pageInfo holds the config that is currently applied, and isReady is true while a callback is
-    // pending. If the config matches and nothing is pending, there is nothing to do.
-    if (vpn == pageInfo.value && !(isReady.value as Boolean)) return
+    // pageInfo holds the config that is currently applied, isReady is true while a callback is
+    // pending, and initialUrl holds the notice of a VPN that could not be applied. If the config
+    // matches and nothing is pending or noticed, there is nothing to do.
+    if (vpn == pageInfo.value && !(isReady.value as Boolean) && initialUrl.value == null) return
     // Phase 1: strip the override. If it was applied, wait for the callback
     // before loading anything.
     initialUrl.value = null

@@ -589,7 +589,10 @@ public final class VaultScreens {
                 composer.emit(node, null);
             }
         });
-        composer.t();
+        v0.p1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ToggleRowWrapper(store, item, current, changed);
+        }
     }
 
     /** The notes tab (PaddedContent tab 2): the vault's notes. */

@@ -7,7 +7,11 @@ package com.prisaro.calcvault;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -22,6 +26,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -137,12 +142,13 @@ public class BrowserVpnTest {
     @Test
     public void pastedAddressFillsTheFormAndImagesGoThroughTheProxy() throws Exception {
         Screen screen = VaultGalleryTest.unlocked().tap("Browser", "VPN");
+        ClipboardManager clipboard = (ClipboardManager) screen.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("proxy", "http://127.0.0.1:3128"));
+        screen.tap("Paste");
+        assertTrue(screen.text(), screen.text().contains("[HTTP]\n✓") && screen.lines().contains("field Port: 3128"));
         screen.type("Host or proxy address", "socks5://bob:secret@127.0.0.1:1080");
-        assertTrue(screen.text(), screen.text().contains("[SOCKS5]\n✓"));
-        assertTrue(screen.text(), screen.lines().contains("field Host or proxy address: 127.0.0.1"));
-        assertTrue(screen.text(), screen.lines().contains("field Port: 1080"));
-        assertTrue(screen.text(), screen.lines().contains("field User: bob"));
-        assertTrue(screen.text(), screen.lines().contains("field Password: secret"));
+        assertTrue(screen.text(), screen.text().contains("[SOCKS5]\n✓") && screen.lines().containsAll(Arrays.asList(
+                "field Host or proxy address: 127.0.0.1", "field Port: 1080", "field User: bob", "field Password: secret")));
         screen.type("Port", "10a80");
         assertTrue(screen.text(), screen.lines().contains("field Port: 1080"));
 
@@ -152,7 +158,9 @@ public class BrowserVpnTest {
                 vpn.getString("type") + " " + vpn.getString("host") + " " + vpn.getInt("port") + " " + vpn.getString("user") + " " + vpn.getBoolean("enabled"));
 
         String image = "http://127.0.0.1:" + images.getAddress().getPort() + "/cat.png";
+        // Robolectric's WebView has no proxy override, so pages wait and applyVpn's notice shows.
         screen.tap("Close").type("Search or type a URL", "127.0.0.1/page").tap("Go");
+        assertEquals(null, shadowOf(screen.webView()).getLastLoadedUrl());
         screen.longPressImage(image).tap("Save");
         VaultGalleryTest.waitFor(screen, "Saved to your vault gallery");
         assertEquals("[127.0.0.1:" + images.getAddress().getPort() + "]", proxied.toString());
@@ -166,5 +174,8 @@ public class BrowserVpnTest {
         screen.tap("OK", "VPN", "Remove VPN");
         assertEquals("false", String.valueOf(vpnInIndex().getBoolean("enabled")));
         assertEquals("", vpnInIndex().getString("host"));
+        // Without the VPN the page held back while it could not be applied loads.
+        screen.tap("Close");
+        assertEquals("https://127.0.0.1/page", shadowOf(screen.webView()).getLastLoadedUrl());
     }
 }

@@ -153,9 +153,18 @@ public final class Screen {
 
     private View the(String label, boolean field) {
         List<View> found = new ArrayList<>();
-        find(root(), label, found, field);
-        if (found.isEmpty() && !field) {
-            findStart(root(), label + " ", found);
+        // Work the app does off the main thread (opening the vault, an import) may still be
+        // bringing the button up: give it up to ten seconds.
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            find(root(), label, found, field);
+            if (found.isEmpty() && !field) {
+                findStart(root(), label + " ", found);
+            }
+            if (!found.isEmpty() || System.currentTimeMillis() > end) {
+                break;
+            }
+            settle();
         }
         if (found.isEmpty()) {
             throw new IllegalArgumentException("no " + (field ? "field" : "button") + " \"" + label + "\" on the screen");
@@ -245,7 +254,8 @@ public final class Screen {
     public Screen longPressImage(String src) {
         WebView view = webView();
         shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, src));
-        view.performLongClick();
+        // The WebView's own long-press handling lives in the engine; it ends in the app's listener.
+        shadowOf(view).getOnLongClickListener().onLongClick(view);
         settle();
         return this;
     }

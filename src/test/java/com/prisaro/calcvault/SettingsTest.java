@@ -6,8 +6,6 @@ package com.prisaro.calcvault;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -39,18 +37,17 @@ public class SettingsTest {
 
     @Test
     public void changedPinOpensTheVaultAndTheOldOneOnlyComputes() {
-        ScreensTest.setUpVault("2580");
-        Screen screen = new Screen().keys("2580=").tap("Settings").tap("Change PIN");
+        Screen screen = VaultGalleryTest.unlocked().tap("Settings", "Change PIN");
         screen.keys("4321").tap("Continue").keys("4321").tap("Continue");
         // The re-keying runs off the main thread.
-        for (int i = 0; i < 100 && !screen.lines().contains("PIN changed."); i++) {
+        VaultGalleryTest.waitFor(screen, "PIN changed.");
+        screen.leave().comeBack().keys("2580=");
+        for (int i = 0; i < 20; i++) {
             Screen.settle();
         }
-        assertTrue(screen.text(), screen.lines().contains("PIN changed."));
-        screen.leave().comeBack().keys("2580=");
         assertEquals(screen.text(), "2580", screen.lines().get(0));
         screen.tap("AC").keys("4321=");
-        assertFalse(screen.text(), screen.lines().contains("[=]"));
+        VaultGalleryTest.waitFor(screen, "Gallery");
     }
 
     @Test
