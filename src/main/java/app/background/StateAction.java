@@ -1,9 +1,9 @@
 /*
  * Click handlers of the vault screens that write one fixed value into a state, chosen by kind:
- * kinds 2 and 6 flip a Boolean (the sort order, the open item's top bar), kinds 5 and 14 set it
- * true (the item's options, the delete dialog), kinds 12 and 17 set it false (the dialogs' Cancel
- * and the restore dialog) and kind 11 and every other kind empty it (the list of picked originals
- * once the user keeps them).
+ * kinds 2 and 6 flip a Boolean (a sort order, the open item's top bar on a tap of the picture),
+ * kinds 5 and 14 set it true (they open the open item's and the gallery's delete dialogs), kinds
+ * 12 and 17 set it false (those dialogs' Cancel) and kind 11 and every other kind empty it (the
+ * picked originals, once the user keeps them).
  */
 package app.background;
 

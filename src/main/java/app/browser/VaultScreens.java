@@ -886,7 +886,7 @@ public final class VaultScreens {
     static void BookmarkRow(app.files.VaultStore store, app.files.Bookmark bookmark, t7.c_2 open, v0.r_2 composer) {
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
-            s0.j_2.e(new ViewModelAction(0, open, bookmark), null, false, null, null, null, d1.k_2.d(-1307455215, new TextLabelLambda(bookmark.title, 6, (byte) 0), composer2), composer2, 805306368, 510);
+            s0.j_2.e(new ViewModelAction(0, open, bookmark), null, false, null, null, null, d1.k_2.d(-1307455215, new d0.k2_2(1, bookmark.title), composer2), composer2, 805306368, 510);
             s0.j_2.e(new ViewModelAction(1, store, bookmark), null, false, null, null, null, d1.k_2.d(-1307455216, new DialogButtonContent(4), composer2), composer2, 805306368, 510);
             return g7.m_2.a;
         });
