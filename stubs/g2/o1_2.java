@@ -143,7 +143,11 @@ public class o1_2 extends FrameLayout {
             case LayoutNode.BUTTON: {
                 LinearLayout button = new LinearLayout(context);
                 Object onClick = node.onClick;
-                button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+                button.setOnClickListener(v -> {
+                    if (v.isEnabled()) {
+                        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                    }
+                });
                 button.setEnabled(node.enabled);
                 if (node.text != null) {
                     button.setContentDescription(node.text);
