@@ -5,10 +5,8 @@
 package com.prisaro.calcvault;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
