@@ -1,8 +1,11 @@
 /*
  * Stands in for the documents provider behind the system picker when the app runs under
- * Robolectric (authority "picker"): add(file) makes a content URI for a file the user picks; the
- * provider gives its type (from the name), its display name and size, and opens it for reading. A
- * file that does not exist fails to open, as an unreadable pick does.
+ * Robolectric (authority "picker"): add(file) makes a document URI for a file the user picks; the
+ * provider gives its type (from the name), its display name and size, opens it for reading, and
+ * deletes it when asked through DocumentsContract.deleteDocument. A file that does not exist fails
+ * to open, as an unreadable pick does. It speaks the documents contract as a plain provider, since
+ * Robolectric's resolver queries in the form a DocumentsProvider refuses; the host registers it as
+ * a documents provider with the package manager.
  */
 package host;
 
@@ -11,7 +14,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -24,11 +29,20 @@ public final class PickerProvider extends ContentProvider {
 
     public Uri add(File file) {
         files.add(file);
-        return Uri.parse("content://picker/" + (files.size() - 1) + "/" + Uri.encode(file.getName()));
+        return DocumentsContract.buildDocumentUri("picker", String.valueOf(files.size() - 1));
     }
 
     private File file(Uri uri) {
-        return files.get(Integer.parseInt(uri.getPathSegments().get(0)));
+        return files.get(Integer.parseInt(DocumentsContract.getDocumentId(uri)));
+    }
+
+    /** DocumentsContract.deleteDocument: the document at the extras' "uri" is deleted. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"android:deleteDocument".equals(method) || !file(extras.getParcelable("uri", Uri.class)).delete()) {
+            throw new UnsupportedOperationException(method + " failed");
+        }
+        return null;
     }
 
     @Override

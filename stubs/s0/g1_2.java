@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's Icon (obfuscated name): a view node holding an ImageView, remembered
- * across passes, with the content description and a plain 24dp square in the tint colour (grey
- * when unspecified) in place of the vector.
+ * across passes, with the content description, the vector's name as its tag and a plain 24dp
+ * square in the tint colour (grey when unspecified) in place of the vector.
  */
 package s0;
 
@@ -21,6 +21,7 @@ public final class g1_2 {
         square.getPaint().setColor(tint != 0 ? (int) (tint >>> 32) : 0xFF9E9E9E);
         view.setImageDrawable(square);
         view.setContentDescription(contentDescription);
+        view.setTag(icon == null ? null : icon.name);
         f2.LayoutNode node = new f2.LayoutNode(f2.LayoutNode.VIEW);
         node.view = view;
         node.text = contentDescription;

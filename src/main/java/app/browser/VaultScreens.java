@@ -285,7 +285,7 @@ public final class VaultScreens {
     /** Label of the note editor's delete confirm button (ContentLambda kind 3). */
     public static final d1.f noteButtonContent = new d1.f(-742210618, false, new DialogButtonContent(6));
     /** Icon of a sort-order button (ActionLambda2 case 0). */
-    public static final d1.f Lambda05 = icon(-1868231717, "Sort order");
+    public static final d1.f Lambda05 = new d1.f(-1868231717, false, new app.background.ActionLambda(12));
     /** "Remove" of the dialog offering to remove the picked originals (ScreenLambda index 1). */
     public static final d1.f Lambda21 = new d1.f(1291867521, false, new DialogButtonContent(4));
     /** "Keep them" of the same dialog (ActionLambda2 case 1). */
@@ -405,7 +405,8 @@ public final class VaultScreens {
      * The gallery tab: import through the system picker (each file is encrypted into the vault with
      * a thumbnail, then the picked originals may be removed), the items as a grid of thumbnails, a
      * tap opening one in the viewer (onOpen gets the list and the position), a long press starting
-     * a selection that can be restored to the phone's gallery or deleted.
+     * a selection that can be restored to the phone's gallery or deleted. The bar sorts the items by
+     * the time they were added, newest or oldest first, and locks the vault as leaving the app does.
      */
     public static void HomeScreen(app.files.VaultStore store, t7.e_2 onOpen, v0.r_2 composer, int changed) {
         composer.a0(-2031424957);
@@ -414,6 +415,7 @@ public final class VaultScreens {
         v0.w0_2 message = state(null, composer);
         v0.w0_2 progress = state(null, composer);
         v0.w0_2 originals = state(null, composer);
+        v0.w0_2 oldestFirst = state(Boolean.FALSE, composer);
         e8.t_2 scope = scope(composer);
         t7.c_2 onPicked = (t7.c_2) composer.remember(() -> (t7.c_2) picked -> {
             java.util.List uris = (java.util.List) picked;
@@ -424,8 +426,19 @@ public final class VaultScreens {
         });
         app.cleanup.LauncherHolder picker = launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked, composer);
         java.util.List items = new java.util.ArrayList(store.items);
+        java.util.Comparator<Object> byAdded = java.util.Comparator.comparingLong(item -> ((app.files.MediaItem) item).added);
+        items.sort((Boolean) oldestFirst.getValue() ? byAdded : byAdded.reversed());
         column(composer, (c, f) -> {
             showTitle("Gallery", composer, 0);
+            row(composer, (c2, f2) -> {
+                new ActionLambda2(oldestFirst, 0).h(composer, 0);
+                new ActionLambda2(oldestFirst, 4).h(composer, 0);
+                s0.j_2.c((t7.a_2) () -> {
+                    app.screen.AppRouter.reset();
+                    return g7.m_2.a;
+                }, null, true, null, null, d1.k_2.d(-2031424958, new app.background.ActionLambda(11), composer), composer, 0, 0);
+                return g7.m_2.a;
+            });
             text(pluralCount("item", items.size()), AppColors.colorGrey, composer);
             messageLine(message, composer);
             g7.f counts = (g7.f) progress.getValue();
@@ -438,6 +451,8 @@ public final class VaultScreens {
             group(selection.isEmpty() ? 0 : 1, composer, () -> {
                 if (selection.isEmpty()) {
                     ActionButton("Import", () -> {
+                        // The picker covers the app: its stop then leaves the vault open.
+                        app.screen.AppRouter.initialized = true;
                         picker.launch(new String[] {"image/*", "video/*"});
                         return g7.m_2.a;
                     }, progress.getValue() == null, composer, 0, 0);
@@ -447,6 +462,12 @@ public final class VaultScreens {
                         ActionButton("Restore", new ActionTask(store, scope, selection, message), true, composer, 0, 1);
                         new ActionLambda2(deleteDialog, 5).h(composer, 0);
                         ActionButton("Cancel", new ClearListAction(selection, 0), true, composer, 0, 1);
+                        s0.j_2.c((t7.a_2) () -> {
+                            for (Object item : items) {
+                                new BookmarkAddAction(selection.contains(((app.files.MediaItem) item).id), selection, (app.files.MediaItem) item).invoke();
+                            }
+                            return g7.m_2.a;
+                        }, null, true, null, null, d1.k_2.d(-2031424959, new app.background.ActionLambda(16), composer), composer, 0, 0);
                         return g7.m_2.a;
                     });
                 }

@@ -10,11 +10,14 @@ package com.prisaro.calcvault;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -53,6 +56,14 @@ public final class Screen {
         ProviderInfo info = new ProviderInfo();
         info.authority = authority;
         info.exported = true;
+        if (provider instanceof host.PickerProvider) {
+            // The package manager knows the picker's provider as a documents provider.
+            info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+            info.name = provider.getClass().getName();
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(info);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForProvider(
+                    new ComponentName(info.packageName, info.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        }
         provider.attachInfo(RuntimeEnvironment.getApplication(), info);
         ShadowContentResolver.registerProviderInternal(authority, provider);
     }
@@ -103,13 +114,18 @@ public final class Screen {
     private static void collectText(View view, StringBuilder sb) {
         if (view instanceof TextView && !(view instanceof EditText)) {
             sb.append(' ').append(((TextView) view).getText());
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            sb.append(' ').append(view.getContentDescription());
+        } else if (view instanceof ImageView && icon(view) != null) {
+            sb.append(' ').append(icon(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectText(((ViewGroup) view).getChildAt(i), sb);
             }
         }
+    }
+
+    /** What an image shows: its description, or else the name of its icon's vector. */
+    private static String icon(View view) {
+        return view.getContentDescription() != null ? view.getContentDescription().toString() : (String) view.getTag();
     }
 
     /** The lines the screen shows, in order. */
@@ -133,8 +149,8 @@ public final class Screen {
             if (text.length() > 0) {
                 lines.add(text.toString());
             }
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            lines.add("(" + view.getContentDescription() + ")");
+        } else if (view instanceof ImageView && icon(view) != null) {
+            lines.add("(" + icon(view) + ")");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 walk(((ViewGroup) view).getChildAt(i), lines);
@@ -197,7 +213,10 @@ public final class Screen {
         }
     }
 
-    /** Answers the system picker the app opened with these files (an empty list cancels it). */
+    /**
+     * Answers the system picker the app opened with these files (an empty list cancels it). The
+     * picker covers the app while it is open: the activity stops, and it restarts with the result.
+     */
     public Screen pick(File... files) {
         ShadowActivity shadow = shadowOf(activity());
         Intent request = shadow.getNextStartedActivity();
@@ -213,7 +232,10 @@ public final class Screen {
                 data.getClipData().addItem(new ClipData.Item(uri));
             }
         }
+        leave();
+        controller.restart().start();
         shadow.receiveResult(request, files.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        controller.resume();
         settle();
         return this;
     }

@@ -1,6 +1,7 @@
 /*
  * The vault's gallery driven from MainActivity: importing photos and a video through the picker and
- * opening them, then selecting, deleting and restoring items.
+ * opening them, then selecting, deleting and restoring items; removing the picked originals; the
+ * bar's sort order, select all and lock.
  */
 package com.prisaro.calcvault;
 
@@ -108,6 +109,7 @@ public class VaultGalleryTest {
         File one = jpeg("one.jpg", Color.RED), two = jpeg("two.jpg", Color.BLUE), clip = video("clip.mp4");
         Screen screen = openVaultWithThree(one, two, clip);
         assertTrue(screen.text(), screen.lines().contains("3 items"));
+        assertTrue(one.exists() && two.exists() && clip.exists());
         VaultStore store = (VaultStore) AppRouter.contentHolder.getValue();
         assertEquals(3, store.blobDir.listFiles().length);
         assertEquals(2, store.thumbDir.listFiles().length);
@@ -160,5 +162,31 @@ public class VaultGalleryTest {
         waitFor(screen, "1 restored to your gallery.");
         File restored = new File(screen.mediaFolder, "Pictures/Restored/three.jpg");
         assertArrayEquals(Files.readAllBytes(three.toPath()), Files.readAllBytes(restored.toPath()));
+    }
+
+    @Test
+    public void removedOriginalsLeaveThePhone() throws Exception {
+        File one = jpeg("one.jpg", Color.RED), two = jpeg("two.jpg", Color.BLUE);
+        Screen screen = unlocked().tap("Import").pick(one, two);
+        waitFor(screen, "2 files imported.");
+        screen.tap("Remove");
+        waitFor(screen, "2 of 2 originals removed from your phone.");
+        assertFalse(one.exists() || two.exists());
+    }
+
+    @Test
+    public void theBarSortsSelectsAllAndLocks() throws Exception {
+        Screen screen = unlocked().tap("Import").pick(jpeg("one.jpg", Color.RED));
+        screen.tap("Keep them", "Import").pick(jpeg("two.jpg", Color.BLUE)).tap("Keep them");
+        assertTrue(screen.text(), screen.lines().contains("Newest") && screen.text().contains("[two.jpg]\nPhoto\n[one.jpg]"));
+        screen.tap("Rounded.SwapVert");
+        assertTrue(screen.text(), screen.lines().contains("Oldest") && screen.text().contains("[one.jpg]\nPhoto\n[two.jpg]"));
+        screen.longTap("one.jpg").tap("Select all");
+        assertTrue(screen.text(), screen.lines().contains("2 selected"));
+        screen.tap("Lock");
+        assertEquals(AppScreen.Calculator, AppRouter.modeState.getValue());
+        assertEquals(null, AppRouter.contentHolder.getValue());
+        screen.keys("2580=");
+        waitFor(screen, "2 items");
     }
 }
