@@ -1040,8 +1040,9 @@ public final class VaultScreens {
 
     /**
      * The vault's settings: change the PIN, set or remove the decoy PIN (from the real vault only),
-     * pick the launcher icon and erase the vault. A PIN change shows the PIN pad in place of the
-     * list; removing and erasing ask first in a dialog. Status messages clear after a while.
+     * pick the launcher icon in a dialog, erase the vault, and read how it works, about and privacy
+     * in dialogs. A PIN change shows the PIN pad in place of the list; removing and erasing ask
+     * first in a dialog. Status messages clear after a while.
      */
     public static void SettingsScreen(app.files.VaultStore store, t7.a_2 onBack, v0.r_2 composer, int changed) {
         composer.a0(-1043717360);
@@ -1076,15 +1077,41 @@ public final class VaultScreens {
             }
             String calqiAlias = "com.example.calcvault.LauncherCalqi";
             boolean calqi = context.getPackageManager().getComponentEnabledSetting(new android.content.ComponentName(context, calqiAlias)) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
-            SelectableOption(null, "Calculator icon", null, !calqi, new LauncherIconSwitch(context, false, dialog, message), composer2, 0, 0);
-            SelectableOption(null, "Calqi icon", null, calqi, new LauncherIconSwitch(context, true, dialog, message), composer2, 0, 0);
+            SelectableOption(null, "Home screen name", null, false, new d0.a0_2(dialog, 27), composer2, 0, 0);
             SelectableOption(null, "Erase vault", "Deletes everything stored here.", false, new SetStateLambda(dialog, 6), composer2, 0, 0);
+            SelectableOption(null, "How it works", null, false, new SetStateLambda(dialog, 3), composer2, 0, 0);
+            SelectableOption(null, "About", null, false, new SetStateLambda(dialog, 4), composer2, 0, 0);
+            SelectableOption(null, "Privacy", null, false, new SetStateLambda(dialog, 5), composer2, 0, 0);
             if ("decoy".equals(dialog.getValue())) {
                 confirmDialog("Remove the decoy vault?", "Its contents are deleted and the decoy PIN stops working.", new SetStateLambda(dialog, 2),
                         new ActionTask(screens, decoyEnabled, dialog, message, 3), 4, new SetStateLambda(dialog, 7), 3, composer2);
             } else if ("erase".equals(dialog.getValue())) {
                 confirmDialog("Erase the vault?", "Everything in it is deleted. This can't be undone.", new SetStateLambda(dialog, 8),
                         new ActionTask(store, screens, dialog, message), 6, new SetStateLambda(dialog, 9), 7, composer2);
+            } else if ("name".equals(dialog.getValue())) {
+                s0.AndroidAlertDialog_androidKt.AlertDialog(new SetStateLambda(dialog, 2), (t7.e_2) (c2, f2) -> {
+                    labelButton(new SetStateLambda(dialog, 7), 1, (v0.r_2) c2);
+                    return g7.m_2.a;
+                }, null, null, new BlockFunction(5), (t7.e_2) (c2, f2) -> {
+                    SelectableOption(null, "Calculator icon", null, !calqi, new LauncherIconSwitch(context, false, dialog, message), (v0.r_2) c2, 0, 0);
+                    SelectableOption(null, "Calqi icon", null, calqi, new LauncherIconSwitch(context, true, dialog, message), (v0.r_2) c2, 0, 0);
+                    return g7.m_2.a;
+                }, composer2, 0);
+            } else if ("how".equals(dialog.getValue())) {
+                confirmDialog("How it works", "Type your PIN into the calculator and press = to open the vault. The decoy PIN opens a separate decoy vault.",
+                        new SetStateLambda(dialog, 2), new SetStateLambda(dialog, 7), 11, null, 0, composer2);
+            } else if ("about".equals(dialog.getValue())) {
+                String version;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                confirmDialog("About", context.getApplicationInfo().loadLabel(context.getPackageManager()) + ", version " + version + ".",
+                        new SetStateLambda(dialog, 2), new SetStateLambda(dialog, 7), 11, null, 0, composer2);
+            } else if ("privacy".equals(dialog.getValue())) {
+                confirmDialog("Privacy", "Items, notes and bookmarks are encrypted on this phone under a key made from your PIN. Browsing data is erased when the vault locks.",
+                        new SetStateLambda(dialog, 2), new SetStateLambda(dialog, 7), 11, null, 0, composer2);
             }
             return g7.m_2.a;
         });
@@ -1094,14 +1121,14 @@ public final class VaultScreens {
         }
     }
 
-    /** A dialog asking to confirm: the confirm and dismiss buttons show DialogButtonContent labels. */
+    /** A dialog asking to confirm (or, without onCancel, telling): its buttons show DialogButtonContent labels. */
     static void confirmDialog(String title, String message, t7.a_2 onDismiss, t7.a_2 onConfirm, int confirmLabel, t7.a_2 onCancel, int cancelLabel, v0.r_2 composer) {
         s0.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 (t7.e_2) (c, f) -> {
                     s0.j_2.e(onConfirm, null, false, null, null, null, d1.k_2.d(-1210471583, new DialogButtonContent(confirmLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
                     return g7.m_2.a;
                 }, null,
-                (t7.e_2) (c, f) -> {
+                onCancel == null ? null : (t7.e_2) (c, f) -> {
                     s0.j_2.e(onCancel, null, false, null, null, null, d1.k_2.d(-1210471584, new DialogButtonContent(cancelLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
                     return g7.m_2.a;
                 },

@@ -1,16 +1,20 @@
 /*
  * The vault's settings: a PIN change driven from MainActivity, and the re-keying it rests on
- * keeping the items readable under the new PIN.
+ * keeping the items readable under the new PIN; the home screen name dialog switching the launcher
+ * alias.
  */
 package com.prisaro.calcvault;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Before;
@@ -18,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 
 import app.files.MediaItem;
 import app.files.ScreenState;
@@ -67,5 +74,17 @@ public class SettingsTest {
         VaultStore reopened = screens.openVault("main", "4321");
         assertEquals(1, reopened.items.size());
         assertArrayEquals(photo, reopened.loadItem(item));
+    }
+
+    @Test
+    public void homeScreenNameDialogSwitchesTheLauncherAlias() {
+        Screen screen = VaultGalleryTest.unlocked().tap("Settings", "Home screen name", "Calqi icon");
+        assertTrue(screen.text(), screen.lines().contains("Home screen updated. It can take a few seconds for your launcher to refresh."));
+        assertFalse(screen.text(), screen.lines().contains("[Calqi icon]"));
+        PackageManager packages = screen.activity().getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(new ComponentName(screen.activity(), "com.example.calcvault.LauncherCalqi")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(new ComponentName(screen.activity(), "com.example.calcvault.LauncherCalculator")));
+        List<String> lines = screen.tap("Home screen name").lines();
+        assertEquals(screen.text(), "✓", lines.get(lines.indexOf("[Calqi icon]") + 1));
     }
 }
