@@ -57,11 +57,12 @@ public final class OutlinedTextFieldKt {
         }
         field.edit.setHint(textOf(label != null ? label : placeholder, composer));
         field.edit.setEnabled(enabled);
-        // Setting the input type and line mode may set the text again; that is no edit.
+        // Setting the line mode, then the input type (so masking stays), may set the text again;
+        // that is no edit.
         field.setting = true;
+        field.edit.setSingleLine(singleLine);
         field.edit.setInputType(InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                 | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
-        field.edit.setSingleLine(singleLine);
         field.setting = false;
         LayoutNode node = new LayoutNode(LayoutNode.VIEW);
         node.view = field.edit;

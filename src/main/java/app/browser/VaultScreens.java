@@ -20,10 +20,7 @@ public final class VaultScreens {
         return g7.m_2.a;
     });
     /** Label of the secondary onboarding button (NavButtonLambda's other kinds). */
-    public static final d1.f secondaryButtonContent = new d1.f(1398102151, false, (t7.f) (scope, composer, changed) -> {
-        u4_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) composer, 6, 0, 262142);
-        return g7.m_2.a;
-    });
+    public static final d1.f secondaryButtonContent = new d1.f(1398102151, false, new DialogButtonContent(10));
 
     /** The calculator's keypad, row by row. */
     static final String[][] KEYS = {
@@ -230,10 +227,10 @@ public final class VaultScreens {
                 text(detail, AppColors.colorGrey, composer2);
             }
             if (onConfirm != null) {
-                ActionButton("OK", onConfirm::invoke, true, composer2, 0, 0);
+                labelButton(onConfirm::invoke, 12, composer2);
             }
             if (onBack != null) {
-                ActionButton("Back", onBack::invoke, true, composer2, 0, 1);
+                labelButton(onBack::invoke, 10, composer2);
             }
             return g7.m_2.a;
         });
@@ -293,11 +290,11 @@ public final class VaultScreens {
     /** "Cancel" of the gallery's delete dialog (ActionLambda2 case 3). */
     public static final d1.f Lambda25 = new d1.f(-400718245, false, new DialogButtonContent(3));
     /** The open item's top bar (VisibilityContent): back, restore and delete. */
-    public static final d1.f Lambda27 = icon(1862618590, "Back");
-    public static final d1.f Lambda28 = icon(-1573716155, "Restore");
-    public static final d1.f Lambda29 = icon(-1288064798, "Delete");
+    public static final d1.f Lambda27 = new d1.f(1862618590, false, body(25));
+    public static final d1.f Lambda28 = new d1.f(-1573716155, false, body(26));
+    public static final d1.f Lambda29 = new d1.f(-1288064798, false, body(27));
     /** "Delete" of the gallery's selection bar (ActionLambda2 case 5). */
-    public static final d1.f Lambda31 = new d1.f(1047262303, false, new DialogButtonContent(8));
+    public static final d1.f Lambda31 = new d1.f(1047262303, false, (t7.f) (scope, c, f) -> body(18).apply(c, f));
     /** "Cancel" of the open item's delete dialog (ActionLambda2 case 7). */
     public static final d1.f Lambda41 = new d1.f(-1755125440, false, new DialogButtonContent(7));
     /** "OK" under a message, which clears it (ActionLambda2 case 8). */
@@ -309,6 +306,11 @@ public final class VaultScreens {
             s0.g1_2.b(null, description, null, 0L, (v0.r_2) c, 0, 0);
             return g7.m_2.a;
         });
+    }
+
+    /** A text or icon of the vault's screens (app.background.ActionLambda). */
+    static app.background.ActionLambda body(int kind) {
+        return new app.background.ActionLambda(kind);
     }
 
     /** "1 file", "3 files". */
@@ -431,22 +433,25 @@ public final class VaultScreens {
             g7.f counts = (g7.f) progress.getValue();
             group(counts == null ? 0 : 1, composer, () -> {
                 if (counts != null) {
-                    text("Importing", 0L, composer);
+                    body(22).apply(composer, 0);
                     new PageCounterLambda((Integer) counts.first, (Integer) counts.second).h(composer, 0);
                 }
             });
             group(selection.isEmpty() ? 0 : 1, composer, () -> {
                 if (selection.isEmpty()) {
-                    ActionButton("Import", () -> {
+                    s0.j_2.c((t7.a_2) () -> {
                         picker.launch(new String[] {"image/*", "video/*"});
                         return g7.m_2.a;
-                    }, progress.getValue() == null, composer, 0, 0);
+                    }, null, progress.getValue() == null, null, null, (t7.e_2) (c2, f2) -> {
+                        body(20).apply(c2, 0);
+                        return body(19).apply(c2, 0);
+                    }, composer, 0, 0);
                 } else {
                     text(selection.size() + " selected", 0L, composer);
                     row(composer, (c2, f2) -> {
-                        ActionButton("Restore", new ActionTask(store, scope, selection, message), true, composer, 0, 1);
+                        s0.j_2.c(new ActionTask(store, scope, selection, message), null, true, null, null, body(17), composer, 0, 0);
                         new ActionLambda2(deleteDialog, 5).h(composer, 0);
-                        ActionButton("Cancel", new ClearListAction(selection, 0), true, composer, 0, 1);
+                        s0.j_2.c(new ClearListAction(selection, 0), null, true, null, null, body(15), composer, 0, 0);
                         return g7.m_2.a;
                     });
                 }
@@ -487,20 +492,14 @@ public final class VaultScreens {
                     }, null, new ActionLambda2(deleteDialog, 3), (t7.e_2) (c2, f2) -> {
                         text("Delete " + pluralCount("item", selection.size()) + "?", 0L, composer);
                         return g7.m_2.a;
-                    }, (t7.e_2) (c2, f2) -> {
-                        text("They are removed from the vault for good.", AppColors.colorGrey, composer);
-                        return g7.m_2.a;
-                    }, composer, 0);
+                    }, body(24), composer, 0);
                 }
             });
             java.util.List picked = (java.util.List) originals.getValue();
             group(picked == null || picked.isEmpty() ? 0 : 1, composer, () -> {
                 if (picked != null && !picked.isEmpty()) {
                     s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(originals, 11), new ScreenLambda(scope, store, originals, message),
-                            null, new ActionLambda2(originals, 1), (t7.e_2) (c2, f2) -> {
-                                text("Remove the originals?", 0L, composer);
-                                return g7.m_2.a;
-                            }, new ActionLambda2(originals, 2), composer, 0);
+                            null, new ActionLambda2(originals, 1), body(23), new ActionLambda2(originals, 2), composer, 0);
                 }
             });
             return g7.m_2.a;
@@ -534,13 +533,7 @@ public final class VaultScreens {
             group(((Boolean) deleteDialog.getValue()) ? 1 : 0, composer, () -> {
                 if ((Boolean) deleteDialog.getValue()) {
                     s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 17), new ContentLambda(items, pager, onClose, store, deleteDialog, 2),
-                            null, new ActionLambda2(deleteDialog, 7), (t7.e_2) (c2, f2) -> {
-                                text("Delete this item?", 0L, composer);
-                                return g7.m_2.a;
-                            }, (t7.e_2) (c2, f2) -> {
-                                text("It is removed from the vault for good.", AppColors.colorGrey, composer);
-                                return g7.m_2.a;
-                            }, composer, 0);
+                            null, new ActionLambda2(deleteDialog, 7), body(13), body(14), composer, 0);
                 }
             });
             return g7.m_2.a;
@@ -618,7 +611,7 @@ public final class VaultScreens {
         } else {
             group(0, composer, () -> column(composer, (c, f) -> {
                 showTitle("Notes", composer, 0);
-                ActionButton("New note", new d0.a0_2(selected, 18), true, composer, 0, 0);
+                s0.j_2.c(new d0.a0_2(selected, 18), null, true, null, null, body(28), composer, 0, 0);
                 z0.b_2 notes = f1.u_2.e(store.notes).c;
                 if (notes.isEmpty()) {
                     text("No notes yet.", AppColors.colorGrey, composer);
@@ -648,32 +641,25 @@ public final class VaultScreens {
         v0.w0_2 busy = state(Boolean.FALSE, composer);
         boolean saved = store.notes.contains(note);
         column(composer, (c, f) -> {
-            showTitle(saved ? "Edit note" : "New note", composer, 0);
             s0.OutlinedTextFieldKt.OutlinedTextField((String) title.getValue(), (t7.c_2) v -> {
                 title.setValue(v);
                 return g7.m_2.a;
-            }, null, true, (t7.e_2) (c2, f2) -> {
-                text("Title", 0L, composer);
-                return g7.m_2.a;
-            }, null, null, false, true, composer, 0);
+            }, null, true, null, new BlockFunction(2), null, false, true, composer, 0);
             s0.OutlinedTextFieldKt.OutlinedTextField((String) body.getValue(), (t7.c_2) v -> {
                 body.setValue(v);
                 return g7.m_2.a;
-            }, null, true, (t7.e_2) (c2, f2) -> {
-                text("Note", 0L, composer);
-                return g7.m_2.a;
-            }, null, null, false, false, composer, 0);
+            }, null, true, null, new BlockFunction(3), null, false, false, composer, 0);
             row(composer, (c2, f2) -> {
-                ActionButton("Save", () -> {
+                labelButton(() -> {
                     h7.s_2.V(store.notes, new app.files.QueryFilter(note.id, 0));
                     store.notes.add(0, new app.files.Note(note.id, (String) title.getValue(), (String) body.getValue(), System.currentTimeMillis()));
                     store.saveIndex();
                     return onClose.b();
-                }, !((Boolean) busy.getValue()), composer, 0, 0);
-                ActionButton("Back", onClose, true, composer, 0, 1);
+                }, 0, composer);
+                s0.j_2.c(onClose, null, true, null, null, new BlockFunction(0), composer, 0, 0);
                 group(saved ? 1 : 0, composer, () -> {
                     if (saved) {
-                        ActionButton("Delete", new d0.a0_2(confirm, 19), true, composer, 0, 1);
+                        s0.j_2.c(new d0.a0_2(confirm, 19), null, true, null, null, new BlockFunction(1), composer, 0, 0);
                     }
                 });
                 return g7.m_2.a;
@@ -684,10 +670,7 @@ public final class VaultScreens {
                             null, (t7.e_2) (c2, f2) -> {
                                 labelButton(new d0.a0_2(confirm, 9), 9, composer);
                                 return g7.m_2.a;
-                            }, (t7.e_2) (c2, f2) -> {
-                                text("Delete this note?", 0L, composer);
-                                return g7.m_2.a;
-                            }, null, composer, 0);
+                            }, new BlockFunction(4), null, composer, 0);
                 }
             });
             return g7.m_2.a;
@@ -729,13 +712,14 @@ public final class VaultScreens {
     /** Label of the save-image dialog's cancel button (NavIconsLambda's default kind). */
     public static final d1.f webViewButtonContent = new d1.f(-1672209540, false, new DialogButtonContent(1));
     /** The page bar's reload icon and the VPN form's paste icon. */
-    static final d1.f reloadIcon = icon(-1672209541, "Reload");
-    static final t7.e_2 pasteIcon = icon(-1672209542, "Paste")::invoke;
+    static final d1.f reloadIcon = new d1.f(-1672209541, false, body(8));
+    static final d1.f pasteIcon = icon(-1672209542, "Paste");
 
     /**
      * The private browser tab: on the home view the search bar, a note and the bookmarks; on a page
      * the address bar and the page's WebView; in place of either, the VPN form when it is open. A
-     * long press on an image asks whether to save it into the gallery. The vault's VPN is applied
+     * long press on an image asks whether to save it into the gallery; how that went shows for 3 s
+     * (ClearAlwaysAfterDelay). The vault's VPN is applied
      * to the WebView (applyVpn) whenever it changes, and leaving the tab ends the session:
      * CleanupTask kind 4 destroys the WebView, drops the proxy and wipes cookies and web storage.
      * onOpen opens a bookmark's address (null: in this browser); onBack leads to the vault's home
@@ -755,6 +739,7 @@ public final class VaultScreens {
             ProxyImageLoaderKt.applyVpn(state, store);
             return g7.m_2.a;
         });
+        v0.EffectsKt.LaunchedEffect(status.getValue(), composer, (t7.e_2) (s, k) -> ClearAfterDelayKt.ClearAlwaysAfterDelay(status, (kotlin.coroutines.Continuation) k));
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             messageLine(status, composer2);
@@ -793,14 +778,7 @@ public final class VaultScreens {
         String image = (String) state.error.getValue();
         if (image != null) {
             s0.AndroidAlertDialog_androidKt.AlertDialog(new WebViewActions(state, 1), new ContentLambda(state, scope, image, store, status, 0), null, new NavIconsLambda(state, 2),
-                    (t7.e_2) (c, f) -> {
-                        text("Save this image to your vault?", 0L, (v0.r_2) c);
-                        return g7.m_2.a;
-                    },
-                    (t7.e_2) (c, f) -> {
-                        text(image, AppColors.colorGrey, (v0.r_2) c);
-                        return g7.m_2.a;
-                    }, composer, 0);
+                    body(3), body(4), composer, 0);
         }
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -846,10 +824,7 @@ public final class VaultScreens {
             s0.j_2.c(new WebViewActions(state, 2), null, (Boolean) state.canGoForward.getValue(), null, null, new NavIconsLambda(state, 1), composer2, 0, 0);
             s0.j_2.c(new WebViewActions(state, 3), null, true, null, null, reloadIcon, composer2, 0, 0);
             s0.j_2.c(toggleBookmark, null, true, null, null, new BookmarkIcon(store.isBookmarked(url)), composer2, 0, 0);
-            ActionButton("Home", () -> {
-                state.showingHome.setValue(Boolean.TRUE);
-                return g7.m_2.a;
-            }, true, composer2, 0, 1);
+            s0.j_2.c(new d0.a0_2(state.showingHome, 3), null, true, null, null, body(9), composer2, 0, 0);
             ActionButton("VPN", onVpn, true, composer2, 0, 1);
             return g7.m_2.a;
         });
@@ -859,7 +834,10 @@ public final class VaultScreens {
             s0.OutlinedTextFieldKt.OutlinedTextField(shown, (t7.c_2) text -> {
                 typed.setValue(text);
                 return g7.m_2.a;
-            }, null, true, label("Address"), null, null, false, true, composer2, 0);
+            }, null, true, (t7.e_2) (c2, f2) -> {
+                text("Address", 0L, composer2);
+                return g7.m_2.a;
+            }, null, null, false, true, composer2, 0);
             ActionButton("Go", () -> {
                 typed.setValue(null);
                 state.navigateTo(shown);
@@ -874,27 +852,20 @@ public final class VaultScreens {
         }
     }
 
-    /** A text field's label: the text as a composable. */
-    static t7.e_2 label(String text) {
-        return (c, f) -> {
-            text(text, 0L, (v0.r_2) c);
-            return g7.m_2.a;
-        };
-    }
-
     /** One bookmark of the home view: its title opens it (ViewModelAction kind 0), Remove takes it out (kind 1). */
     static void BookmarkRow(app.files.VaultStore store, app.files.Bookmark bookmark, t7.c_2 open, v0.r_2 composer) {
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             s0.j_2.e(new ViewModelAction(0, open, bookmark), null, false, null, null, null, d1.k_2.d(-1307455215, new d0.k2_2(1, bookmark.title), composer2), composer2, 805306368, 510);
-            s0.j_2.e(new ViewModelAction(1, store, bookmark), null, false, null, null, null, d1.k_2.d(-1307455216, new DialogButtonContent(4), composer2), composer2, 805306368, 510);
+            s0.j_2.c(new ViewModelAction(1, store, bookmark), null, true, null, null, body(10), composer2, 0, 0);
             return g7.m_2.a;
         });
     }
 
     /**
      * The home view's search bar: the typed text becomes an address or a web search
-     * (BrowserState.navigateTo) on Go. Below it, whether a VPN is on, and VPN (onVpn) to set it.
+     * (BrowserState.navigateTo) on Go, Clear empties it. Below it, an icon while a VPN is on, and VPN
+     * (onVpn) to set it.
      */
     public static void BrowserSearchBar(app.files.VaultStore store, BrowserState state, kotlin.jvm.functions.Function0 onVpn, v0.r_2 composer, int changed) {
         composer.a0(-2043977390);
@@ -904,7 +875,10 @@ public final class VaultScreens {
             s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (t7.c_2) text -> {
                 query.setValue(text);
                 return g7.m_2.a;
-            }, null, true, label("Search or type a URL"), null, null, false, true, composer2, 0);
+            }, null, true, null, body(6), ((String) query.getValue()).isEmpty() ? null : (t7.e_2) (c2, f2) -> {
+                s0.j_2.c(new d0.a0_2(query, 2), null, true, null, null, body(5), (v0.r_2) c2, 0, 0);
+                return g7.m_2.a;
+            }, false, true, composer2, 0);
             ActionButton("Go", () -> {
                 state.navigateTo((String) query.getValue());
                 query.setValue("");
@@ -915,7 +889,9 @@ public final class VaultScreens {
         app.files.VpnConfig vpn = (app.files.VpnConfig) store.vpn.getValue();
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
-            text(vpn.enabled && vpn.isUsable() ? "VPN on: " + vpn.type + "://" + vpn.host + ":" + vpn.port : "VPN off", AppColors.colorGrey, composer2);
+            if (vpn.enabled && vpn.isUsable()) {
+                body(7).apply(composer2, 0);
+            }
             ActionButton("VPN", onVpn::invoke, true, composer2, 0, 1);
             return g7.m_2.a;
         });
@@ -927,7 +903,7 @@ public final class VaultScreens {
      * A proxy address pasted into the host field, or read from the clipboard by Paste, fills the
      * whole form (onProxyAddressChanged); the port keeps digits only. Test connection tries to
      * reach the proxy, Save stores it, on, in the vault's index and Remove VPN takes it out; the
-     * browser applies what is saved. The preset fills in a SOCKS5 proxy.
+     * browser applies what is saved. The preset fills in a SOCKS5 proxy; Show password unmasks it.
      */
     public static void VpnStatusContent(app.files.VaultStore store, BrowserState state, t7.a_2 onClose, v0.r_2 composer, int changed) {
         composer.a0(1848811005);
@@ -937,6 +913,7 @@ public final class VaultScreens {
         v0.w0_2 port = state(saved.port == 0 ? "" : String.valueOf(saved.port), composer);
         v0.w0_2 user = state(saved.username, composer);
         v0.w0_2 password = state(saved.password, composer);
+        v0.w0_2 shown = state(Boolean.FALSE, composer);
         v0.w0_2 message = state(null, composer);
         v0.w0_2 error = state(null, composer);
         v0.w0_2 testing = state(Boolean.FALSE, composer);
@@ -990,11 +967,13 @@ public final class VaultScreens {
                 type.setValue("socks5");
                 return g7.m_2.a;
             }, composer2, 0, 0);
-            BrowserComposablesKt.LabeledRow("Host or proxy address", (String) host.getValue(), false, new ClipboardReader(clipboard, saved, type, host, port, user, password, message, error),
-                    pasteIcon, new UrlChangeHandler(host, saved, type, port, user, password, message, error), composer2, 0, 0);
-            BrowserComposablesKt.LabeledRow("Port", (String) port.getValue(), false, null, null, new DigitsOnlyFilter(port, error, 0), composer2, 0, 0);
-            BrowserComposablesKt.LabeledRow("User", (String) user.getValue(), false, null, null, new DigitsOnlyFilter(user, error, 1), composer2, 0, 0);
-            BrowserComposablesKt.LabeledRow("Password", (String) password.getValue(), true, null, null, new DigitsOnlyFilter(password, error, 2), composer2, 0, 0);
+            formField(host, 7, new UrlChangeHandler(host, saved, type, port, user, password, message, error), (t7.e_2) (c2, f2) -> {
+                s0.j_2.c(new ClipboardReader(clipboard, saved, type, host, port, user, password, message, error), null, true, null, null, pasteIcon, (v0.r_2) c2, 0, 0);
+                return g7.m_2.a;
+            }, false, composer2);
+            formField(port, 8, new DigitsOnlyFilter(port, error, 0), null, false, composer2);
+            formField(user, 9, new DigitsOnlyFilter(user, error, 1), null, false, composer2);
+            formField(password, 10, new DigitsOnlyFilter(password, error, 2), new ActionLambda2(shown, 10), !(Boolean) shown.getValue(), composer2);
             if (error.getValue() != null) {
                 text((String) error.getValue(), AppColors.colorOrange, composer2);
             }
@@ -1003,17 +982,23 @@ public final class VaultScreens {
             }
             s0.j_2.e(test, null, false, null, null, null, d1.k_2.d(-1190431930, new TestButtonContent(testing, 0), composer2), composer2, 805306368, 510);
             ActionButton("SOCKS5 preset", new ActionLambda(type, host, port, user, password), true, composer2, 0, 1);
-            ActionButton("Save", save, true, composer2, 0, 0);
+            labelButton(save, 0, composer2);
             if (saved.enabled) {
                 s0.j_2.e(remove, null, false, null, null, null, d1.k_2.d(-1190431931, new DialogButtonContent(14), composer2), composer2, 805306368, 510);
             }
-            labelButton(onClose, 11, composer2);
+            s0.j_2.c(onClose, null, true, null, null, new BlockFunction(6), composer2, 0, 0);
             return g7.m_2.a;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ScreenLambda(store, state, onClose, changed, 2);
         }
+    }
+
+    /** A VPN form field labelled by BlockFunction's kind label; null shows empty. */
+    static void formField(v0.w0_2 value, int label, t7.c_2 onValueChange, Object trailingIcon, boolean secret, v0.r_2 composer) {
+        s0.OutlinedTextFieldKt.OutlinedTextField(java.util.Objects.toString(value.getValue(), ""), onValueChange, null, true, new BlockFunction(label), null,
+                trailingIcon, secret, true, composer, 0);
     }
 
     /**

@@ -36,7 +36,8 @@ public class BrowserTest {
     @Test
     public void pagesFollowTheHistoryAndBookmarksToggle() {
         Screen screen = VaultGalleryTest.unlocked().tap("Browser");
-        screen.type("Search or type a URL", "example.org").tap("Go").pageLoads();
+        assertTrue(screen.text(), screen.type("Search or type a web address", "cats").tap("Clear").lines().contains("field Search or type a web address: "));
+        screen.type("Search or type a web address", "example.org").tap("Go").pageLoads();
         assertEquals("https://example.org", shadowOf(screen.webView()).getLastLoadedUrl());
         screen.type("Address", "cats and dogs").tap("Go").pageLoads();
         assertEquals("https://duckduckgo.com/?q=cats%20and%20dogs", shadowOf(screen.webView()).getLastLoadedUrl());

@@ -146,9 +146,10 @@ public class BrowserVpnTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("proxy", "http://127.0.0.1:3128"));
         screen.tap("Paste");
         assertTrue(screen.text(), screen.text().contains("[HTTP]\n✓") && screen.lines().contains("field Port: 3128"));
-        screen.type("Host or proxy address", "socks5://bob:secret@127.0.0.1:1080");
+        screen.type("Server", "socks5://bob:secret@127.0.0.1:1080");
         assertTrue(screen.text(), screen.text().contains("[SOCKS5]\n✓") && screen.lines().containsAll(Arrays.asList(
-                "field Host or proxy address: 127.0.0.1", "field Port: 1080", "field User: bob", "field Password: secret")));
+                "field Server: 127.0.0.1", "field Port: 1080", "field Username (optional): bob", "field Password (optional): ••••••")));
+        assertTrue(screen.text(), screen.tap("Show password").lines().contains("field Password (optional): secret"));
         screen.type("Port", "10a80");
         assertTrue(screen.text(), screen.lines().contains("field Port: 1080"));
 
@@ -159,7 +160,7 @@ public class BrowserVpnTest {
 
         String image = "http://127.0.0.1:" + images.getAddress().getPort() + "/cat.png";
         // Robolectric's WebView has no proxy override, so pages wait and applyVpn's notice shows.
-        screen.tap("Close").type("Search or type a URL", "127.0.0.1/page").tap("Go");
+        screen.tap("Back").type("Search or type a web address", "127.0.0.1/page").tap("Go");
         assertEquals(null, shadowOf(screen.webView()).getLastLoadedUrl());
         screen.longPressImage(image).tap("Save");
         VaultGalleryTest.waitFor(screen, "Saved to your vault gallery");
@@ -167,7 +168,7 @@ public class BrowserVpnTest {
         VaultStore store = (VaultStore) AppRouter.contentHolder.getValue();
         assertEquals("cat.png", ((MediaItem) store.items.get(0)).name);
 
-        screen.tap("OK", "VPN").type("Password", "wrong").tap("Save", "Close");
+        screen.tap("OK", "VPN").type("Password (optional)", "wrong").tap("Save", "Back");
         screen.longPressImage(image).tap("Save");
         VaultGalleryTest.waitFor(screen, "Couldn't save that image: HTTP 502");
 
@@ -175,7 +176,7 @@ public class BrowserVpnTest {
         assertEquals("false", String.valueOf(vpnInIndex().getBoolean("enabled")));
         assertEquals("", vpnInIndex().getString("host"));
         // Without the VPN the page held back while it could not be applied loads.
-        screen.tap("Close");
+        screen.tap("Back");
         assertEquals("https://127.0.0.1/page", shadowOf(screen.webView()).getLastLoadedUrl());
     }
 }

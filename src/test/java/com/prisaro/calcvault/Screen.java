@@ -125,7 +125,8 @@ public final class Screen {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            lines.add("field " + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText());
+            boolean masked = field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod;
+            lines.add("field " + (field.getHint() == null ? "" : field.getHint()) + ": " + (masked ? "•".repeat(field.length()) : field.getText()));
         } else if (view.isClickable() && view.hasOnClickListeners()) {
             lines.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof TextView) {

@@ -97,7 +97,7 @@ public class VaultGalleryTest {
     static Screen openVaultWithThree(File... files) {
         Screen screen = unlocked();
         assertTrue(screen.text(), screen.lines().contains("Nothing here yet. Import photos and videos to keep them in the vault."));
-        screen.tap("Import").pick(files);
+        screen.tap("Add").pick(files);
         waitFor(screen, "3 files imported.");
         screen.tap("Keep them");
         return screen;
@@ -135,7 +135,7 @@ public class VaultGalleryTest {
         assertNotNull(screen.text(), view);
         File playable = new File(view.getPlayer().getCurrentMediaItem().uri.getPath());
         assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(playable.toPath()));
-        screen.tap("Back").tap("Import").pick(new File(one.getParentFile(), "missing.jpg"));
+        screen.tap("Back").tap("Add").pick(new File(one.getParentFile(), "missing.jpg"));
         waitFor(screen, "0 files imported, 1 failed.");
         assertTrue(screen.text(), screen.lines().contains("3 items"));
     }
@@ -156,7 +156,7 @@ public class VaultGalleryTest {
         assertEquals(1, reread.items.size());
         assertEquals(1, store.blobDir.listFiles().length);
         assertEquals(1, store.thumbDir.listFiles().length);
-        screen.longTap("three.jpg").tap("Restore");
+        screen.longTap("three.jpg").tap("Restore to gallery");
         waitFor(screen, "1 restored to your gallery.");
         File restored = new File(screen.mediaFolder, "Pictures/Restored/three.jpg");
         assertArrayEquals(Files.readAllBytes(three.toPath()), Files.readAllBytes(restored.toPath()));
