@@ -101,31 +101,32 @@ public final class Screen {
         return activity().getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
-    /** The label of a clickable view: its content description or the texts inside it. */
+    /**
+     * The label of a clickable view: its content description or the texts inside it, or else the
+     * names of the icons' vectors inside it (an icon with no words).
+     */
     static String label(View view) {
         if (view.getContentDescription() != null) {
             return view.getContentDescription().toString();
         }
         StringBuilder sb = new StringBuilder();
-        collectText(view, sb);
+        collectText(view, sb, false);
+        if (sb.length() == 0) {
+            collectText(view, sb, true);
+        }
         return sb.toString().trim();
     }
 
-    private static void collectText(View view, StringBuilder sb) {
+    private static void collectText(View view, StringBuilder sb, boolean iconNames) {
         if (view instanceof TextView && !(view instanceof EditText)) {
             sb.append(' ').append(((TextView) view).getText());
-        } else if (view instanceof ImageView && icon(view) != null) {
-            sb.append(' ').append(icon(view));
+        } else if (view instanceof ImageView && (iconNames ? view.getTag() : view.getContentDescription()) != null) {
+            sb.append(' ').append(iconNames ? view.getTag() : view.getContentDescription());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectText(((ViewGroup) view).getChildAt(i), sb);
+                collectText(((ViewGroup) view).getChildAt(i), sb, iconNames);
             }
         }
-    }
-
-    /** What an image shows: its description, or else the name of its icon's vector. */
-    private static String icon(View view) {
-        return view.getContentDescription() != null ? view.getContentDescription().toString() : (String) view.getTag();
     }
 
     /** The lines the screen shows, in order. */
@@ -141,7 +142,8 @@ public final class Screen {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            lines.add("field " + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText());
+            boolean masked = field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod;
+            lines.add("field " + (field.getHint() == null ? "" : field.getHint()) + ": " + (masked ? "•".repeat(field.length()) : field.getText()));
         } else if (view.isClickable() && view.hasOnClickListeners()) {
             lines.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof TextView) {
@@ -149,8 +151,8 @@ public final class Screen {
             if (text.length() > 0) {
                 lines.add(text.toString());
             }
-        } else if (view instanceof ImageView && icon(view) != null) {
-            lines.add("(" + icon(view) + ")");
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add("(" + view.getContentDescription() + ")");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 walk(((ViewGroup) view).getChildAt(i), lines);

@@ -98,7 +98,7 @@ public class VaultGalleryTest {
     static Screen openVaultWithThree(File... files) {
         Screen screen = unlocked();
         assertTrue(screen.text(), screen.lines().contains("Nothing here yet. Import photos and videos to keep them in the vault."));
-        screen.tap("Import").pick(files);
+        screen.tap("Add").pick(files);
         waitFor(screen, "3 files imported.");
         screen.tap("Keep them");
         return screen;
@@ -137,7 +137,7 @@ public class VaultGalleryTest {
         assertNotNull(screen.text(), view);
         File playable = new File(view.getPlayer().getCurrentMediaItem().uri.getPath());
         assertArrayEquals(Files.readAllBytes(clip.toPath()), Files.readAllBytes(playable.toPath()));
-        screen.tap("Back").tap("Import").pick(new File(one.getParentFile(), "missing.jpg"));
+        screen.tap("Back").tap("Add").pick(new File(one.getParentFile(), "missing.jpg"));
         waitFor(screen, "0 files imported, 1 failed.");
         assertTrue(screen.text(), screen.lines().contains("3 items"));
     }
@@ -158,7 +158,7 @@ public class VaultGalleryTest {
         assertEquals(1, reread.items.size());
         assertEquals(1, store.blobDir.listFiles().length);
         assertEquals(1, store.thumbDir.listFiles().length);
-        screen.longTap("three.jpg").tap("Restore");
+        screen.longTap("three.jpg").tap("Restore to gallery");
         waitFor(screen, "1 restored to your gallery.");
         File restored = new File(screen.mediaFolder, "Pictures/Restored/three.jpg");
         assertArrayEquals(Files.readAllBytes(three.toPath()), Files.readAllBytes(restored.toPath()));
@@ -167,7 +167,7 @@ public class VaultGalleryTest {
     @Test
     public void removedOriginalsLeaveThePhone() throws Exception {
         File one = jpeg("one.jpg", Color.RED), two = jpeg("two.jpg", Color.BLUE);
-        Screen screen = unlocked().tap("Import").pick(one, two);
+        Screen screen = unlocked().tap("Add").pick(one, two);
         waitFor(screen, "2 files imported.");
         screen.tap("Remove");
         waitFor(screen, "2 of 2 originals removed from your phone.");
@@ -176,8 +176,8 @@ public class VaultGalleryTest {
 
     @Test
     public void theBarSortsSelectsAllAndLocks() throws Exception {
-        Screen screen = unlocked().tap("Import").pick(jpeg("one.jpg", Color.RED));
-        screen.tap("Keep them", "Import").pick(jpeg("two.jpg", Color.BLUE)).tap("Keep them");
+        Screen screen = unlocked().tap("Add").pick(jpeg("one.jpg", Color.RED));
+        screen.tap("Keep them", "Add").pick(jpeg("two.jpg", Color.BLUE)).tap("Keep them");
         assertTrue(screen.text(), screen.lines().contains("Newest") && screen.text().contains("[two.jpg]\nPhoto\n[one.jpg]"));
         screen.tap("Rounded.SwapVert");
         assertTrue(screen.text(), screen.lines().contains("Oldest") && screen.text().contains("[one.jpg]\nPhoto\n[two.jpg]"));
