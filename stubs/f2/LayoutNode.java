@@ -22,7 +22,7 @@ public class LayoutNode {
     /** BUTTON: the click action (Function0); DIALOG: the dismiss action. */
     public Object onClick;
     public boolean enabled = true;
-    /** VIEW: the view to show. */
+    /** VIEW: the view to show; a box LAYOUT: its own group view, when it has one. */
     public android.view.View view;
 
     public LayoutNode() {

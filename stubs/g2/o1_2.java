@@ -160,7 +160,7 @@ public class o1_2 extends FrameLayout {
                 int orientation = node.measurePolicy instanceof LinearPolicy ? ((LinearPolicy) node.measurePolicy).orientation : LinearPolicy.COLUMN;
                 ViewGroup group;
                 if (orientation == LinearPolicy.BOX) {
-                    group = new FrameLayout(context);
+                    group = node.view instanceof ViewGroup ? (ViewGroup) node.view : new FrameLayout(context);
                 } else {
                     LinearLayout linear = new LinearLayout(context);
                     linear.setOrientation(orientation == LinearPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's AlertDialog (the app's screens call it; no first-commit file does): a
  * dialog node (onClick = onDismissRequest) holding the title, the text and a row with the dismiss
- * and confirm buttons, each a composable body or null.
+ * and confirm buttons, each a composable body or null. The system back asks to dismiss it.
  */
 package s0;
 
@@ -13,6 +13,7 @@ public final class AndroidAlertDialog_androidKt {
         LayoutNode dialog = new LayoutNode(LayoutNode.DIALOG);
         dialog.onClick = onDismissRequest;
         dialog.modifier = modifier == null ? h1.m_2.a : modifier;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0, 0);
         composer.emit(dialog, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             if (title != null) {
                 composer.call(title);

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's MutableFloatState: g() and getFloatValue() read, h(float) writes and schedules a recomposition. */
+/* Stand-in for Compose's MutableFloatState (also named app.state.FloatCell): g() and getFloatValue() read, h(float) writes and schedules a recomposition. */
 package v0;
 
-public class a1_2 extends e1_2 {
+public class a1_2 extends app.state.FloatCell {
     public a1_2(float value) {
         super(value);
     }

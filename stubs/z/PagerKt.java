@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's HorizontalPager and rememberPagerState: the pager shows its
- * current page only, composed in a group keyed by the page inside one box node.
+ * current page only, composed in a group keyed by the page inside one box node, shown by a
+ * PagerView that turns the page on a swipe while userScrollEnabled.
  */
 package z;
 
@@ -12,8 +13,9 @@ public final class PagerKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void HorizontalPager(z_2 state, h1.p_2 modifier, v0.r_2 composer, Object pageContent) {
+    public static void HorizontalPager(z_2 state, h1.p_2 modifier, boolean userScrollEnabled, v0.r_2 composer, Object pageContent) {
         f2.LayoutNode node = new f2.LayoutNode(f2.LayoutNode.LAYOUT);
+        node.view = new PagerView((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), state, userScrollEnabled);
         node.measurePolicy = new u.LinearPolicy(u.LinearPolicy.BOX);
         node.modifier = modifier == null ? h1.m_2.a : modifier;
         composer.emit(node, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -139,6 +139,7 @@ public final class VaultScreens {
         v0.w0_2 working = state(Boolean.FALSE, composer);
         v0.w0_2 message = state(null, composer);
         e8.t_2 scope = scope(composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             showTitle(title, composer2, 0);
@@ -424,6 +425,7 @@ public final class VaultScreens {
         });
         app.cleanup.LauncherHolder picker = launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked, composer);
         java.util.List items = new java.util.ArrayList(store.items);
+        androidx.activity.compose.BackHandlerKt.BackHandler(!selection.isEmpty(), new ClearListAction(selection, 0), composer, 0, 0);
         column(composer, (c, f) -> {
             showTitle("Gallery", composer, 0);
             text(pluralCount("item", items.size()), AppColors.colorGrey, composer);
@@ -511,6 +513,7 @@ public final class VaultScreens {
     /**
      * The viewer: the items in a pager starting at start, the position as "n of m", a top bar
      * (shown or hidden by a tap on the picture) with back, restore and delete for the current item.
+     * A swipe turns the page unless the current image is zoomed (zoomed, set by StateLambda kind 1).
      */
     static void ItemViewer(app.files.VaultStore store, java.util.ArrayList items, int start, t7.a_2 onClose, v0.r_2 composer, int changed) {
         composer.a0(1719614467);
@@ -525,12 +528,13 @@ public final class VaultScreens {
             return g7.m_2.a;
         });
         app.files.MediaItem current = (app.files.MediaItem) h7.n_2.a0(pager.k(), items);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
         column(composer, (c, f) -> {
             l.AnimatedVisibility.AnimatedVisibility((Boolean) barVisible.getValue(), h1.m_2.a, null, null, composer,
                     new VisibilityContent(onClose, current, scope, store, onDone, deleteDialog));
             new PageCounterLambda(pager.k(), items.size()).h(composer, 0);
             messageLine(message, composer);
-            z.PagerKt.HorizontalPager(pager, h1.m_2.a, composer, new ContentLambda2(items, store, pager, zoomed, barVisible, 0));
+            z.PagerKt.HorizontalPager(pager, h1.m_2.a, !(Boolean) zoomed.getValue(), composer, new ContentLambda2(items, store, pager, zoomed, barVisible, 0));
             group(((Boolean) deleteDialog.getValue()) ? 1 : 0, composer, () -> {
                 if ((Boolean) deleteDialog.getValue()) {
                     s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 17), new ContentLambda(items, pager, onClose, store, deleteDialog, 2),
@@ -548,11 +552,19 @@ public final class VaultScreens {
         composer.t();
     }
 
-    /** One image of the viewer's pager, decoded from the vault at full size; a tap calls onTap. */
+    /**
+     * One image of the viewer's pager, decoded from the vault at full size; a tap calls onTap. A
+     * pinch zooms it (BookmarksScreenItem's gesture kind, shown as a graphics layer by
+     * SwitchedFunction kind 1); a zoomed image pans (VaultCallback kind 4) and onZoom is told.
+     */
     public static void showImageItem(app.files.VaultStore store, app.files.MediaItem item, t7.c_2 onZoom, t7.a_2 onTap, v0.r_2 composer, int changed) {
         composer.a0(-1357392416);
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) loaded(store, item, 1, composer);
-        x1.c_2.b(new s1.b_2(bitmap), item.name, androidx.compose.foundation.a_2.e(h1.m_2.a, true, null, onTap, 0), null, composer, 0);
+        v0.a1_2 scale = (v0.a1_2) composer.remember(() -> new v0.a1_2(1f));
+        v0.w0_2 offset = state(new n1.b_2(0L), composer);
+        h1.p_2 zoom = androidx.compose.foundation.gestures.TransformableKt.transformable(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(h1.m_2.a,
+                new app.background.SwitchedFunction(1, offset, scale)), new BookmarksScreenItem(onZoom, scale, offset, 1), new app.screen.VaultCallback(4, scale));
+        x1.c_2.b(new s1.b_2(bitmap), item.name, androidx.compose.foundation.a_2.e(zoom, true, null, onTap, 0), null, composer, 0);
         v0.p1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ScreenLambda(store, item, onZoom, onTap, changed);
@@ -647,6 +659,7 @@ public final class VaultScreens {
         v0.w0_2 confirm = state(Boolean.FALSE, composer);
         v0.w0_2 busy = state(Boolean.FALSE, composer);
         boolean saved = store.notes.contains(note);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
         column(composer, (c, f) -> {
             showTitle(saved ? "Edit note" : "New note", composer, 0);
             s0.OutlinedTextFieldKt.OutlinedTextField((String) title.getValue(), (t7.c_2) v -> {
@@ -779,6 +792,14 @@ public final class VaultScreens {
                 }));
             } else {
                 group(-1889614103, composer2, () -> {
+                    // The system back goes back in the page's history, then Home.
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                        if ((Boolean) state.canGoBack.getValue()) {
+                            return new WebViewActions(state, 6).b();
+                        }
+                        state.showingHome.setValue(Boolean.TRUE);
+                        return g7.m_2.a;
+                    }, composer2, 0, 0);
                     AddressBarScreen(store, state, new SetStateLambda(vpnForm, 10), composer2, 0);
                     if (state.history.g() < 100) {
                         s0.y2_2.b(new WebViewActions(state, 5), null, AppColors.colorCyan, 0L, 0, 0f, null, composer2, 0, 0);
@@ -942,6 +963,7 @@ public final class VaultScreens {
         v0.w0_2 testing = state(Boolean.FALSE, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         g2.j_2 clipboard = (g2.j_2) composer.remember(() -> new g2.j_2((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)));
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
         t7.a_2 test = () -> {
             app.files.VpnConfig form = BrowserComposablesKt.parseProxyForm(saved, type, host, port, user, password);
             if (!form.isUsable()) {

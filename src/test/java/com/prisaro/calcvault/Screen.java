@@ -1,8 +1,8 @@
 /*
  * The host's side of the start command and the tests: runs MainActivity under Robolectric, lets the
  * main looper and background work settle, prints what the screen shows (texts, [buttons] and
- * fields, in order) and acts as a user would (tap, long tap, type, back, leave and return, pick
- * files in the system picker, and stand in for a page's loading and a long press on its image).
+ * fields, in order, with a view's zoom where it is not 1) and acts as a user would (tap, long tap,
+ * type, swipe, pinch, back, leave and return, pick files in the system picker, and stand in for a page's loading and a long press on its image).
  * The phone's media store is the stand-in host.MediaStoreProvider,
  * writing into mediaFolder; the picker's documents come from host.PickerProvider.
  */
@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -123,18 +124,19 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        String zoom = view.getScaleX() == 1f ? "" : " (zoom " + view.getScaleX() + ")";
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             lines.add("field " + (field.getHint() == null ? "" : field.getHint()) + ": " + field.getText());
         } else if (view.isClickable() && view.hasOnClickListeners()) {
-            lines.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+            lines.add("[" + label(view) + "]" + (view.isEnabled() ? "" : " (disabled)") + zoom);
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
                 lines.add(text.toString());
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            lines.add("(" + view.getContentDescription() + ")");
+            lines.add("(" + view.getContentDescription() + ")" + zoom);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 walk(((ViewGroup) view).getChildAt(i), lines);
@@ -247,6 +249,9 @@ public final class Screen {
         WebView view = webView();
         ShadowWebView shadow = shadowOf(view);
         String asked = shadow.getLastLoadedUrl();
+        if (asked == null) {
+            throw new IllegalStateException("no page loads: the browser asked for none");
+        }
         if (asked != null && !asked.equals(view.getTag())) {
             view.setTag(asked);
             shadow.pushEntryToHistory(asked);
@@ -302,6 +307,62 @@ public final class Screen {
         activity().onBackPressed();
         settle();
         return this;
+    }
+
+    /** A one-finger swipe to the left (next page) or right across the pager's view. */
+    public Screen swipe(boolean left) {
+        List<View> found = new ArrayList<>();
+        findPager(root(), found);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("nothing to swipe on the screen");
+        }
+        float from = left ? 300 : 20, to = left ? 20 : 300;
+        long time = android.os.SystemClock.uptimeMillis();
+        View pager = found.get(0);
+        pager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, 10, 0));
+        for (int i = 1; i <= 4; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 4, 10, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, to, 10, 0));
+        settle();
+        return this;
+    }
+
+    private static void findPager(View view, List<View> found) {
+        if (view instanceof z.PagerView) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findPager(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** A two-finger pinch on the view with that label, their distance changing by factor. */
+    public Screen pinch(String label, float factor) {
+        View view = the(label, false);
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(fingers(time, MotionEvent.ACTION_DOWN, 1, 50));
+        view.dispatchTouchEvent(fingers(time, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 50));
+        view.dispatchTouchEvent(fingers(time, MotionEvent.ACTION_MOVE, 2, 50 * factor));
+        view.dispatchTouchEvent(fingers(time, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, 50 * factor));
+        view.dispatchTouchEvent(fingers(time, MotionEvent.ACTION_UP, 1, 50 * factor));
+        settle();
+        return this;
+    }
+
+    /** A touch event of count fingers, half apart to each side of x 100. */
+    private static MotionEvent fingers(long time, int action, int count, float half) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 100 + (i == 0 ? -half : half);
+            coords[i].y = 10;
+        }
+        return MotionEvent.obtain(time, time, action, count, ids, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     /** The user leaves the app (onStop) and comes back (onStart, onResume). */

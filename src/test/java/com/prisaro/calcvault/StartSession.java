@@ -2,6 +2,7 @@
  * The start command: runs MainActivity under Robolectric, prints the screen, then reads commands
  * from standard input, one a line, printing the screen after each:
  *   tap <label>   long <label>   type <field> = <text>   keys <keys>   back   leave   return
+ *   swipe left|right  (across the viewer's pages)   pinch <label> <factor>  (two fingers on that view)
  *   pick <file>...  (answers the system picker with those files)   quit
  *   page  (the page asked for loads)   image <url>  (a long press on the page's image at url)
  */
@@ -58,12 +59,18 @@ public class StartSession {
                     case "page": screen.pageLoads(); break;
                     case "image": screen.longPressImage(arg); break;
                     case "back": screen.back(); break;
+                    case "swipe": screen.swipe(arg.equals("left")); break;
+                    case "pinch": screen.pinch(arg.substring(0, arg.lastIndexOf(' ')), Float.parseFloat(arg.substring(arg.lastIndexOf(' ') + 1))); break;
                     case "leave": screen.leave(); break;
                     case "return": screen.comeBack(); break;
                     default: System.out.println("unknown command: " + parts[0]);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+            }
+            if (screen.activity().isFinishing()) {
+                System.out.println("the app closed");
+                return;
             }
             show(screen);
         }
