@@ -2,9 +2,10 @@
  * The host's side of the start command and the tests: runs MainActivity under Robolectric, lets the
  * main looper and background work settle, prints what the screen shows (texts, [buttons] and
  * fields, in order, with a view's zoom where it is not 1) and acts as a user would (tap, long tap,
- * type, swipe, pinch, back, leave and return, pick files in the system picker, and stand in for a page's loading and a long press on its image).
- * The phone's media store is the stand-in host.MediaStoreProvider,
- * writing into mediaFolder; the picker's documents come from host.PickerProvider.
+ * type, swipe, pinch, back, leave and return, pick files in the system picker, and stand in for a
+ * page's loading and a long press on its image). The phone's media store is the stand-in
+ * host.MediaStoreProvider, writing into mediaFolder; the picker's documents come from
+ * host.PickerProvider.
  */
 package com.prisaro.calcvault;
 
