@@ -93,7 +93,7 @@ public final class ContentLambda2 implements t7.g_2 {
 					stepComposer.Z(1244583979);
 					Object start = stepComposer.O();
 					if(start == marker) {
-						start = new StepLambda(step, 0);
+						start = new SetProgressAction(step, 0);
 						stepComposer.j0(start);
 					}
 					VaultScreens.WelcomeContent((t7.a_2) start, stepComposer, 6);
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements t7.g_2 {
 						boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
 						Object back = stepComposer.O();
 						if(back == marker) {
-							back = new StepLambda(step, 1);
+							back = new SetProgressAction(step, 1);
 							stepComposer.j0(back);
 						}
 						t7.a_2 onBack = (t7.a_2) back;

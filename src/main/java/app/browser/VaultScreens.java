@@ -169,7 +169,7 @@ public final class VaultScreens {
             v0.r_2 composer2 = (v0.r_2) c;
             showTitle("Your vault is ready", composer2, 0);
             text(text, 0L, composer2);
-            s0.j_2.e(onDone, null, false, null, null, null, d1.k_2.d(-1797636212, new d0.k2_2(1, "Open the calculator"), composer2), composer2, 805306368, 510);
+            new SearchFieldLambda("Open the calculator", onDone).h(composer2, 0);
             return g7.m_2.a;
         });
         v0.p1_2 restart = composer.t();
@@ -357,7 +357,7 @@ public final class VaultScreens {
     static app.cleanup.LauncherHolder launcher(androidx.lifecycle.h0_2 contract, t7.c_2 onResult, v0.r_2 composer) {
         v0.w0_2 latest = state(onResult, composer);
         app.cleanup.LauncherHolder holder = (app.cleanup.LauncherHolder) composer.remember(app.cleanup.LauncherHolder::new);
-        String key = (String) composer.remember(() -> java.util.UUID.randomUUID().toString());
+        String key = (String) composer.remember(app.cleanup.ValueProvider.RANDOM_ID);
         b.m_2 registry = ((app.proxy.p_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getActivityResultRegistry();
         v0.EffectsKt.DisposableEffect(key, composer, new app.cleanup.KeyedRegistrationLambda(holder, registry, key, contract, latest));
         return holder;
