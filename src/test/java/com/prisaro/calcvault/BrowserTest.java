@@ -10,24 +10,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.files.VaultStore;
 import app.screen.AppRouter;
-import app.screen.AppScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
-    @Before
-    public void freshProcess() {
-        AppRouter.viewModel = null;
-        AppRouter.contentHolder.setValue(null);
-        AppRouter.modeState.setValue(AppScreen.Calculator);
-    }
-
     static String index() {
         VaultStore store = (VaultStore) AppRouter.contentHolder.getValue();
         return store.readIndex(store.indexFile).toString();

@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.files.MediaItem;
 import app.files.VaultStore;
 import app.screen.AppRouter;
-import app.screen.AppScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserVpnTest {
@@ -50,10 +49,7 @@ public class BrowserVpnTest {
     final List<String> proxied = new CopyOnWriteArrayList<>();
 
     @Before
-    public void freshProcessAndServers() throws IOException {
-        AppRouter.viewModel = null;
-        AppRouter.contentHolder.setValue(null);
-        AppRouter.modeState.setValue(AppScreen.Calculator);
+    public void startServers() throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         ByteArrayOutputStream png = new ByteArrayOutputStream();

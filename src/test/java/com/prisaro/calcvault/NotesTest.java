@@ -11,23 +11,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.screen.AppRouter;
-import app.screen.AppScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
-    @Before
-    public void freshProcess() {
-        AppRouter.viewModel = null;
-        AppRouter.contentHolder.setValue(null);
-        AppRouter.modeState.setValue(AppScreen.Calculator);
-    }
-
     static List<String> rows(Screen screen) {
         return screen.lines().stream().filter(l -> l.startsWith("[") && l.contains(", 20")).collect(Collectors.toList());
     }

@@ -47,7 +47,11 @@ public final class Screen {
     public final File mediaFolder = new File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), "media-store");
     private final host.PickerProvider picker = new host.PickerProvider();
 
+    /** A new process: what the app keeps in static fields starts empty, on the calculator. */
     public Screen() {
+        app.screen.AppRouter.viewModel = null;
+        app.screen.AppRouter.contentHolder.setValue(null);
+        app.screen.AppRouter.modeState.setValue(app.screen.AppScreen.Calculator);
         register("media", new host.MediaStoreProvider(mediaFolder));
         register("picker", picker);
         controller = Robolectric.buildActivity(MainActivity.class).setup();

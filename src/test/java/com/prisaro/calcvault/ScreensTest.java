@@ -8,25 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.files.ScreenState;
-import app.screen.AppRouter;
-import app.screen.AppScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    @Before
-    public void freshProcess() {
-        AppRouter.viewModel = null;
-        AppRouter.contentHolder.setValue(null);
-        AppRouter.modeState.setValue(AppScreen.Calculator);
-    }
-
     static void setUpVault(String pin) {
         new ScreenState(RuntimeEnvironment.getApplication()).createVault("main", pin).saveIndex();
     }
@@ -35,7 +25,6 @@ public class ScreensTest {
     public void freshInstallShowsOnboardingAndSavedVaultShowsCalculator() {
         Screen screen = new Screen();
         assertTrue(screen.text(), screen.lines().contains("Welcome"));
-        freshProcess();
         setUpVault("2580");
         screen = new Screen();
         assertTrue(screen.text(), screen.lines().contains("[=]"));

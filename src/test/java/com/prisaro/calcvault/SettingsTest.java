@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,19 +28,10 @@ import android.content.pm.PackageManager;
 import app.files.MediaItem;
 import app.files.ScreenState;
 import app.files.VaultStore;
-import app.screen.AppRouter;
-import app.screen.AppScreen;
 import app.vault.VaultCrypto;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @Before
-    public void freshProcess() {
-        AppRouter.viewModel = null;
-        AppRouter.contentHolder.setValue(null);
-        AppRouter.modeState.setValue(AppScreen.Calculator);
-    }
-
     @Test
     public void changedPinOpensTheVaultAndTheOldOneOnlyComputes() {
         Screen screen = VaultGalleryTest.unlocked().tap("Settings", "Change PIN");

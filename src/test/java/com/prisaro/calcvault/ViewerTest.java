@@ -13,23 +13,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.screen.AppRouter;
-import app.screen.AppScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
-    @Before
-    public void freshProcess() {
-        AppRouter.viewModel = null;
-        AppRouter.contentHolder.setValue(null);
-        AppRouter.modeState.setValue(AppScreen.Calculator);
-    }
-
     static Screen viewing(String name, String position) throws Exception {
         Screen screen = openVaultWithThree(jpeg("one.jpg", Color.RED), jpeg("two.jpg", Color.BLUE), jpeg("three.jpg", Color.GREEN));
         screen.tap(name);
