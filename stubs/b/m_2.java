@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
 public final class m_2 {
     public final Map a = new LinkedHashMap();
     public final LinkedHashMap b = new LinkedHashMap();
@@ -49,10 +47,7 @@ public final class m_2 {
         d.remove(key);
         e.c_2 entry = (e.c_2) e.get(key);
         if (entry != null) {
-            // The callback registered by KeyedRegistrationLambda forwards to the function its
-            // compose state holds at this moment.
-            v0.n2_2 state = (v0.n2_2) ((app.cleanup.ForwardingCallback) entry.a).target;
-            ((Function1) state.getValue()).invoke(entry.b.n(data, resultCode));
+            ((app.cleanup.ForwardingCallback) entry.a).a(entry.b.n(data, resultCode));
         } else {
             f.remove(key);
             g.putParcelable(key, new e.b_2(resultCode, data));

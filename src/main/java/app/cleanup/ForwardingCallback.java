@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,9 +50,16 @@ public final class ForwardingCallback implements z4.g_2, w_2, h4.j_2, u_2, u4.m_
 
     @Override
     public void a(Object o) {
+        // Kind 0 hands an activity result to the function its compose state holds at that moment.
         // Kinds 5 to 10 each call a different p0 method; kind 8 passes value.f.S instead of the
         // target itself. Kinds 12 and 13 and the default branch treat o as an m4.l_2.
         switch (kind) {
+            case 0:
+                {
+                    v0.n2_2 value = (v0.n2_2) this.target;
+                    ((Function1) value.getValue()).invoke(o);
+                    return;
+                }
             case 5:
                 {
                     g0_2 value = (g0_2) this.target;

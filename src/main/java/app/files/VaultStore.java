@@ -316,14 +316,14 @@ public final class VaultStore {
                 matrix.preScale(1.0f, -1.0f);
                 break;
             case 5:
-                matrix.postRotate(90.0f);
+                matrix.postRotate(270.0f);
                 matrix.preScale(-1.0f, 1.0f);
                 break;
             case 6:
                 matrix.postRotate(90.0f);
                 break;
             case 7:
-                matrix.postRotate(270.0f);
+                matrix.postRotate(90.0f);
                 matrix.preScale(-1.0f, 1.0f);
                 break;
             case 8:

@@ -1,7 +1,8 @@
 /*
  * The browser's VPN form driven from MainActivity: a pasted proxy address fills the form, saving
  * puts the proxy into the vault's index, and an image saved from the page goes through it (a small
- * SOCKS5 proxy and an HTTP server on 127.0.0.1), failing when the proxy refuses the password.
+ * SOCKS5 proxy and an HTTP server on 127.0.0.1), failing when the proxy refuses the password, and
+ * an http VPN's login goes to the proxy and to no site.
  */
 package com.prisaro.calcvault;
 
@@ -167,6 +168,18 @@ public class BrowserVpnTest {
         screen.tap("OK", "VPN").type("Password (optional)", "wrong").tap("Save", "Back");
         screen.longPressImage(image).tap("Save");
         VaultGalleryTest.waitFor(screen, "Couldn't save that image: HTTP 502");
+
+        // An http VPN's login goes to the proxy alone: the images server stands in for the proxy
+        // and asks for it, and its /private.png asks for a login of its own.
+        images.createContext("/private.png", exchange -> {
+            boolean toProxy = exchange.getRequestHeaders().containsKey("Proxy-Authorization");
+            exchange.getResponseHeaders().set(toProxy ? "WWW-Authenticate" : "Proxy-Authenticate", "Basic realm=\"x\"");
+            exchange.sendResponseHeaders(!toProxy ? 407 : exchange.getRequestHeaders().containsKey("Authorization") ? 200 : 401, -1);
+            exchange.close();
+        });
+        screen.tap("OK", "VPN").type("Server", "http://bob:secret@127.0.0.1:" + images.getAddress().getPort()).tap("Save", "Back");
+        screen.longPressImage("http://127.0.0.1:" + images.getAddress().getPort() + "/private.png").tap("Save");
+        VaultGalleryTest.waitFor(screen, "Couldn't save that image: HTTP 401");
 
         screen.tap("OK", "VPN", "Remove VPN");
         assertEquals("false", String.valueOf(vpnInIndex().getBoolean("enabled")));
