@@ -159,12 +159,12 @@ fun loadImage(url: String, pageInfo: VpnConfig?): Pair<ByteArray, String> {
             else -> throw java.io.IOException(
                 "Saving images isn't available with an HTTPS-type VPN yet.")
         }
-    // Credentials for an http VPN are supplied, to the proxy alone, through the process-wide
-    // default Authenticator, which the finally block resets.
+    // Credentials for an http VPN are supplied through the process-wide default Authenticator,
+    // which the finally block resets.
     val hasAuth = pageInfo?.type == "http" && pageInfo.username.isNotEmpty()
     if (hasAuth) java.net.Authenticator.setDefault(object : java.net.Authenticator() {
-        override fun getPasswordAuthentication() = if (requestorType != RequestorType.PROXY) null
-            else PasswordAuthentication(pageInfo!!.username, pageInfo.password.toCharArray())
+        override fun getPasswordAuthentication() = if (requestorType != RequestorType.PROXY) null else
+            PasswordAuthentication(pageInfo!!.username, pageInfo.password.toCharArray())
     })
     try {
         val c = java.net.URL(url).openConnection(proxy) as java.net.HttpURLConnection
