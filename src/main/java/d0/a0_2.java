@@ -3,7 +3,7 @@
  * construction selects the single action b() performs. Kind 0 reads and returns the held Boolean.
  * The other kinds write a fixed value (TRUE, FALSE, "", null, "name", h7.u_2.f, a ProxyMode
  * constant), flip a Boolean, or store a fresh empty Note, and then return the shared unit object
- * g7.m_2.a. Each kind has to be paired with a state of matching type: kinds 0, 6 and 10 cast the
+ * kotlin.Unit.INSTANCE. Each kind has to be paired with a state of matching type: kinds 0, 6 and 10 cast the
  * held value to Boolean and fail with ClassCastException, or NullPointerException on null, when it
  * is anything else.
  */
@@ -29,7 +29,7 @@ public final class a0_2 implements t7.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = g7.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         v0.w0_2 mutableState = this.g;
         // Any kind not listed, including values above 28 or below 0, reaches default and stores
         // ProxyMode.Decoy.

@@ -23,6 +23,6 @@ public final class a_2 implements t7.e_2 {
         // its place.
         int changed = v0.b_2.x(1);
         f.a(this.f_2, this.g, this.h, composer, changed);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class b2_2 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z1.v_2 pointerScope, k7.c_2 continuation) {
-        Object unit = g7.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
         Object update = this.e;
         v0.w0_2 mutableState = this.b;

@@ -40,7 +40,7 @@ public final class b_2 implements t7.e_2 {
                 VaultScreens.CalculatorScreen(onAction, composer2, v0.b_2.x(this.g | 1));
                 break;
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public b_2(t7.c_2 onAction, int argument) {

@@ -36,7 +36,7 @@ public final class c_2 implements t7.c_2 {
                 q0 direction = q0.Cursor;
                 long duration2 = this.g;
                 semantics.e(prefKey, new o0.d0_2(direction, duration2, speed, true));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ package app.background;
 import java.util.Map;
 
 import a.UnitConverter;
-import g7.Unit;
+import kotlin.Unit;
 import e1.CacheEntry;
 import e1.DrawScope;
 import e1.ValueHolder;

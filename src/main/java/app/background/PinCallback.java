@@ -32,8 +32,8 @@ public final class PinCallback implements t7.c_2 {
             ((v0.w0_2) this.text).setValue("Type your PIN into the calculator and press = to open your vault. Anything else just calculates.");
             this.step.h(2);
             ((v0.w0_2) this.busy).setValue(Boolean.FALSE);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class StateAction implements t7.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class StateLambda implements t7.c_2, t7.e_2 {
         if (this.pager == null || this.pager.k() == this.page) {
             this.state.setValue(value);
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object list, Object position) {
         this.state.setValue(new g7.f(list, position));
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * which casts the captured first and second objects and the argument it to the types that case
  * expects. The cases fall into groups: register-then-return a DisposableCleanup built from the
  * same two objects, draw callbacks that paint a path or circle, layout placement, state writes
- * that return g7.m_2.a, and builders that return computed lists or items. A kind paired with
+ * that return kotlin.Unit.INSTANCE, and builders that return computed lists or items. A kind paired with
  * objects of the wrong types fails only when a runs, with ClassCastException. Case 21 builds a
  * kind-22 instance, so those two kinds work as a pair.
  */
@@ -64,7 +64,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 // 高 32 位为 x，低 32 位为 y
                 layer.m(Float.intBitsToFloat((int) (((n1.b_2) offset.getValue()).a >> 32)));
                 layer.o(Float.intBitsToFloat((int) (((n1.b_2) offset.getValue()).a & 0xffffffffL)));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ListModel listModel = (ListModel) second;
@@ -81,7 +81,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 ItemContent itemContent = new ItemContent(items, selected);
                 d1.f content = new d1.f(802480018, true, itemContent);
                 listScope.b.a(count, new w.f(keyFunction, contentType, content));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ListModel listModel = (ListModel) first;
@@ -90,13 +90,13 @@ public final class SwitchedFunction implements t7.c_2 {
                 ListUiState updated = ListUiState.copy$default((ListUiState) second, (Boolean) it, null, null, 0, null, null, 62);
                 listModel.uiState.setValue(updated);
                 listModel.onStateChanged();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f8.d_2 dispatcher = (f8.d_2) first;
                 b.o_2 task = (b.o_2) second;
                 dispatcher.h.removeCallbacks(task);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m.e0_2 registry = (m.e0_2) first;
@@ -141,7 +141,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 // in drawing outline.b instead of a captured path.
                 drawScope.a();
                 q1.d_2.p(drawScope, path, brush, 0.0F, null, 60);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 o1.z_2 outline = (o1.z_2) first;
@@ -149,13 +149,13 @@ public final class SwitchedFunction implements t7.c_2 {
                 f2.n0_2 drawScope = (f2.n0_2) it;
                 drawScope.a();
                 q1.d_2.p(drawScope, outline.b, brush, 0.0F, null, 60);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.m_2 interactions = (s.m_2) second;
                 s.k_2 interaction = (s.k_2) first;
                 interactions.c(interaction);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t7.a_2 onDismiss = (t7.a_2) first;
@@ -167,13 +167,13 @@ public final class SwitchedFunction implements t7.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
                     closeable.close();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 q.a_2 owner = (q.a_2) first;
                 q.g_2 request = (q.g_2) second;
                 owner.a.j(request);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 q.k1_2 scrollScope = (q.k1_2) first;
@@ -182,7 +182,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 // The delta passes through n1.b_2.a with 1 when scrollable.d is Horizontal and
                 // with 2 otherwise, before being applied through scrollScope.a.
                 scrollScope.a(1, scrollable.d == q.r0_2.Horizontal ? n1.b_2.a(delta, 0.0F, 1) : n1.b_2.a(delta, 0.0F, 2));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 q.k2_2 data = (q.k2_2) first;
@@ -197,7 +197,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 data.e = 0.0F;
 
                 callRef.a(Float.valueOf(sum));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 o1.g_2 path = (o1.g_2) first;
@@ -208,7 +208,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 u7.j_2.b(colorAnimation);
                 long color = ((o1.p_2) colorAnimation.d()).a;
                 q1.d_2.p(drawScope, path, new o1.j0_2(color), 0.0F, null, 60);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 v0.n2_2 colorState = (v0.n2_2) first;
@@ -229,7 +229,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 if (Float.compare(((c3.f) widthState.getValue()).f, 0) > 0) {
                     q1.d_2.b0(drawScope, ((o1.p_2) colorState.getValue()).a, drawScope.z(((c3.f) widthState.getValue()).f) - halfStroke, 0L, q1.g_2.a, 108);
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 t0.i_2 holder = (t0.i_2) first;
@@ -238,7 +238,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 // Combines the captured insets with the argument and stores the pair in holder.a.
                 u.x_2 combined = new u.x_2(insets, otherInsets);
                 holder.a.setValue(combined);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 v0.n2_2 scale = (v0.n2_2) second;
@@ -256,7 +256,7 @@ public final class SwitchedFunction implements t7.c_2 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     sizeState.setValue(new n1.e_2(packed));
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 o1.h0_2 shape = (o1.h0_2) first;
@@ -272,7 +272,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 o1.d0_2 outline = (o1.d0_2) first;
                 j4_2 provider = (j4_2) second;
                 o1.d0_2.k((q1.d_2) it, outline, provider.a());
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 u.j0_2 node = (u.j0_2) first;
@@ -286,7 +286,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 } else {
                     d2.x0_2.l(placementScope, placeable, (int) (position >> 32), (int) (position & 0xffffffffL), null, 12);
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u.k0_2 node = (u.k0_2) first;
@@ -299,7 +299,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 } else {
                     d2.x0_2.g(placementScope, placeable, placementScope.P(node.t), placementScope.P(node.u));
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u.y0_2 insetsHolder = (u.y0_2) first;
@@ -330,7 +330,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 if (observer != null) {
                     observer.a(it);
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v0.u1_2 recomposer = (v0.u1_2) first;
@@ -360,7 +360,7 @@ public final class SwitchedFunction implements t7.c_2 {
                     v0.r1_2 shutDown = v0.r1_2.ShutDown;
                     stateFlow.h(null, shutDown);
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 g6.f0_2 spanProvider = (g6.f0_2) first;

@@ -44,7 +44,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
         v0.r_2 composer = (v0.r_2) obj;
         ((Integer) obj2).intValue();
         VaultScreens.ActionButton(this.label, this.action, this.enabled, composer, v0.b_2.x(this.flags | 1), this.index);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 	public ActionLambda(BrowserState browser, e8.t_2 scope, v0.w0_2 status, String source, VaultStore store) {
@@ -128,7 +128,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				break;
 		}
 
-		return g7.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

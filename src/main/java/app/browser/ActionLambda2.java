@@ -34,7 +34,7 @@ public final class ActionLambda2 implements t7.e_2 {
 		int selected = this.index;
 		v0.s0_2 empty = v0.n_2.a;
 		boolean defaultFlag = false;
-		g7.m_2 unit = g7.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		v0.w0_2 captured = this.state;
 		switch(selected) {
 			case 0: {
@@ -246,7 +246,7 @@ public final class ActionLambda2 implements t7.e_2 {
 			}
 		}
 
-		// Every body returns g7.m_2.a; the bodies have effect only through composer calls and
+		// Every body returns kotlin.Unit.INSTANCE; the bodies have effect only through composer calls and
 		// setValue.
 		return unit;
 	}

@@ -15,7 +15,7 @@ import app.files.VaultStore;
 import app.restore.RestoreWorkCoroutine;
 import app.screen.AppRouter;
 import app.screen.AppScreen;
-import g7.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ActionTask implements t7.a_2 {
                 if (mediaItem != null) {
                     e8.w_2.q(scope, null, new RestoreWorkCoroutine(callback, vaultStore, mediaItem, null, 3), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 VaultStore vaultStore1 = (VaultStore) this.third;
                 e8.t_2 scope1 = (e8.t_2) this.source;
@@ -70,7 +70,7 @@ public final class ActionTask implements t7.a_2 {
                     }
                 }
                 e8.w_2.q(scope1, null, new RestoreWorkCoroutine(arrayList, vaultStore1, resultState, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 e8.t_2 scope2 = (e8.t_2) this.source;
                 v0.w0_2 listState = (v0.w0_2) this.first;
@@ -81,7 +81,7 @@ public final class ActionTask implements t7.a_2 {
                 List list = (List) listState.getValue();
                 listState.setValue(h7.u_2.f);
                 e8.w_2.q(scope2, null, new RestoreWorkCoroutine(vaultStore2, list, resultState2, null, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ScreenState screenState = (ScreenState) this.first;
                 v0.w0_2 decoyState = (v0.w0_2) this.source;
@@ -93,7 +93,7 @@ public final class ActionTask implements t7.a_2 {
                 decoyState.setValue(Boolean.FALSE);
                 clearedState.setValue(null);
                 messageState.setValue("Decoy vault removed.");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 VaultStore vaultStore3 = (VaultStore) this.third;
                 ScreenState screenState2 = (ScreenState) this.first;
@@ -132,7 +132,7 @@ public final class ActionTask implements t7.a_2 {
                     AppScreen screen = AppScreen.Onboarding;
                     AppRouter.modeState.setValue(screen);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Float target = (Float) this.first;
                 m.c0_2 animation = (m.c0_2) this.source;
@@ -149,7 +149,7 @@ public final class ActionTask implements t7.a_2 {
                     animation.j = false;
                     animation.k = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

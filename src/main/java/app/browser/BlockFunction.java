@@ -8,7 +8,7 @@
  */
 package app.browser;
 
-import g7.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import s0.u4_2;
@@ -40,7 +40,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -49,7 +49,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.r_2 composer3 = (v0.r_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 v0.r_2 composer4 = (v0.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -69,7 +69,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 v0.r_2 composer5 = (v0.r_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -78,7 +78,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 v0.r_2 composer6 = (v0.r_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 v0.r_2 composer7 = (v0.r_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 v0.r_2 composer8 = (v0.r_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -107,7 +107,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 v0.r_2 composer9 = (v0.r_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -116,7 +116,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 v0.r_2 composer10 = (v0.r_2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -125,7 +125,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 v0.r_2 composer11 = (v0.r_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -134,7 +134,7 @@ public final class BlockFunction implements t7.e_2 {
                 } else {
                     composer11.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 // Kinds 11 and 12 are identical: the accumulated k7.h_2 is combined with the next
                 // item through m, and that result becomes the new accumulator.

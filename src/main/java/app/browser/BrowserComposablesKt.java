@@ -42,11 +42,11 @@ public final class BrowserComposablesKt {
         composer.a0(-1960422517);
         t7.e_2 action = onAction == null ? null : (c, f) -> {
             s0.j_2.c(onAction, null, true, null, null, actionContent, (v0.r_2) c, 0, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s0.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onValueChange, null, true, (t7.e_2) (c, f) -> {
             s0.u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) c, 0, 0, 262142);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, action, secret, true, composer, 0);
         v0.p1_2 restart = composer.t();
         if (restart != null) {

@@ -7,7 +7,7 @@
 package app.browser;
 
 import androidx.compose.foundation.layout.FillElement;
-import g7.Unit;
+import kotlin.Unit;
 import s0.u4_2;
 import s0.x4_2;
 import s0.y4_2;
@@ -60,6 +60,6 @@ public final class ButtonContent implements t7.f {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,27 +41,27 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
 
     /**
      * Labels 0 to 3 return whatever n produced. Label 4 and above call n only for its effect and
-     * return g7.m_2.a, which is also what n returns for those labels.
+     * return kotlin.Unit.INSTANCE, which is also what n returns for those labels.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(g7.m_2.a);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(g7.m_2.a);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(g7.m_2.a);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(g7.m_2.a);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             case 4:
                 CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
-                g7.m_2 unit = g7.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cacheLoadCoroutine.n(unit);
                 return unit;
             default:
                 CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
-                g7.m_2 unit2 = g7.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 cacheLoadCoroutine2.n(unit2);
                 return unit2;
         }
@@ -95,7 +95,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
     public final Object n(Object obj) {
         try {
             Bitmap bitmap = null;
-            g7.m_2 unit = g7.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             MediaItem mediaItem = this.request;
             VaultStore vaultStore = this.cache;
             switch (this.label) {

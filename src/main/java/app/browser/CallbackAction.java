@@ -6,7 +6,7 @@
  */
 package app.browser;
 
-import g7.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction implements t7.e_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class CallbackAction implements t7.e_2 {
                 ((Integer) arg1).getClass();
                 int changedFlags = v0.b_2.x(this.changed | 1);
                 BrowserComposablesKt.LabeledRow(firstText, secondText, this.flag, this.action, this.content, callback, composer, changedFlags, this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // In kind 1, first, second and third hold the modifier, colours and shape, as the
                 // second constructor assigns them. Any kind other than 0 takes this branch.
@@ -57,7 +57,7 @@ public final class CallbackAction implements t7.e_2 {
                 ((Integer) arg1).getClass();
                 int changedFlags2 = v0.b_2.x(this.changed | 1);
                 s0.j_2.c(this.action, modifier, this.flag, colors, shape, this.content, composer2, changedFlags2, this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Clears the captured f1.t_2 list when called. Both cases of the kind switch do the same thing, so
- * kind never changes the outcome, and the result is always g7.m_2.a.
+ * kind never changes the outcome, and the result is always kotlin.Unit.INSTANCE.
  */
 package app.browser;
 
@@ -16,7 +16,7 @@ public final class ClearListAction implements t7.a_2 {
     @Override
     public final Object b() {
         int i5 = this.kind;
-        g7.m_2 unit = g7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i5) {
             case 0:
                 this.list.clear();

@@ -282,6 +282,6 @@ public final class ClipboardReader implements t7.a_2 {
         } else {
             errorState.setValue("Clipboard is empty.");
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

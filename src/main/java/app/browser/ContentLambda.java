@@ -106,14 +106,14 @@ public final class ContentLambda implements t7.e_2 {
                 } else {
                     composer.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Kind 1 skips the R check and always calls KeypadKey, passing v0.b_2.x(1) instead
                 // of the incoming flags.
                 VaultScreens.KeypadKey((String) this.title, (TokenKind) this.viewModel, (LayoutWeightElement) this.content, (t7.a_2) this.onBack, (t7.a_2) this.onForward, composer2, v0.b_2.x(1));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ArrayList list = (ArrayList) this.viewModel;
                 z.b_2 listState = (z.b_2) this.content;
@@ -136,7 +136,7 @@ public final class ContentLambda implements t7.e_2 {
                 } else {
                     composer3.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VaultStore vaultStore3 = (VaultStore) this.onBack;
                 Note note = (Note) this.viewModel;
@@ -159,7 +159,7 @@ public final class ContentLambda implements t7.e_2 {
                 } else {
                     composer4.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -132,6 +132,6 @@ public final class ContentLambda2 implements t7.g_2 {
 				break;
 		}
 
-		return g7.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ import u7.j_2;
 
 import v0.r_2;
 
-import g7.m_2;
+import kotlin.Unit;
 
 import d2.q0;
 import d2.n0_2;
@@ -79,9 +79,9 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                // Every button branch returns m_2.a whether or not text was drawn, so callers
+                // Every button branch returns Unit.INSTANCE whether or not text was drawn, so callers
                 // cannot tell the two paths apart from the result.
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -107,7 +107,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -133,7 +133,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -157,7 +157,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -207,7 +207,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -231,7 +231,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -255,7 +255,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -281,7 +281,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -305,7 +305,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -330,7 +330,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -354,7 +354,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -379,7 +379,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -403,7 +403,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -427,7 +427,7 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             }
 

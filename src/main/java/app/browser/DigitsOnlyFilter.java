@@ -46,6 +46,6 @@ public final class DigitsOnlyFilter implements t7.c_2 {
                 this.errorState.setValue(null);
                 break;
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

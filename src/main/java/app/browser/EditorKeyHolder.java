@@ -28,6 +28,6 @@ public final class EditorKeyHolder implements t7.e_2 {
         this.store.deleteItems(Collections.singletonList(this.media.id));
         this.dialog.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FlowBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FlowBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(g7.m_2.a);
+        return ((FlowBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class FlowBlock extends m7.i_2 implements t7.e_2 {
         n8.a_2.I(obj);
         // A resumption after the emit suspended finds emitted set and only ends the block.
         if (this.emitted) {
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.emitted = true;
         Object result = ((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(this.source.invoke(), this);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : g7.m_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public final class HistoryItemContent implements t7.g_2 {
 
         }
 
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

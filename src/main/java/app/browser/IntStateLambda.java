@@ -32,6 +32,6 @@ public final class IntStateLambda implements t7.a_2 {
                 this.tab.h(3);
                 break;
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

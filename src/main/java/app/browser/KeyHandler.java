@@ -56,7 +56,7 @@ public final class KeyHandler implements t7.a_2 {
 
     @Override
     public final Object b() {
-        g7.m_2 unit = g7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String key = (String) this.$onKey;

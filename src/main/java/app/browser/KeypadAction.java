@@ -6,7 +6,7 @@ package app.browser;
 
 import c8.f;
 
-import g7.m_2;
+import kotlin.Unit;
 
 import u7.j_2;
 
@@ -36,11 +36,11 @@ public final class KeypadAction implements t7.a_2 {
                 } else if (((String) this.state.getValue()).length() < 8) {
                     this.state.setValue(((String) this.state.getValue()) + str);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selection.setValue(this.digit);
                 this.state.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

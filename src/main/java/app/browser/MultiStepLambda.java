@@ -17,7 +17,7 @@ public final class MultiStepLambda implements t7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        g7.m_2 unit = g7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t7.a_2 function0 = this.function;
         switch (this.kind) {
             case 0: {

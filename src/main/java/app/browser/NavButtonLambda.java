@@ -43,7 +43,7 @@ public final class NavButtonLambda implements t7.e_2 {
                 } else {
                     composer3.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r_2 composer4 = (v0.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -52,9 +52,9 @@ public final class NavButtonLambda implements t7.e_2 {
                 } else {
                     composer4.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavButtonLambda(t7.a_2 function0, int i5, int i6) {

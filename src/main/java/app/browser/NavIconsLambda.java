@@ -18,7 +18,7 @@ public final class NavIconsLambda implements t7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i5 = this.kind;
-        g7.m_2 unit = g7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BrowserState browserState = this.state;
         // z2 starts false and becomes true when the low two flag bits are not 2. Each case sets it
         // once and then passes it to R along with the low bit.

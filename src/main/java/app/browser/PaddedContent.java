@@ -120,6 +120,6 @@ public final class PaddedContent implements t7.f {
         } else {
             composer.U();
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class PageCounterLambda implements t7.e_2 {
         } else {
             composer.U();
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

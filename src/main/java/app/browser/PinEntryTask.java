@@ -32,6 +32,6 @@ public final class PinEntryTask implements Function2<Object, Object, Object> {
         this.entry.setValue("");
         this.message.setValue(null);
         this.working.setValue(Boolean.FALSE);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PinResetTask implements Function2<Object, Object, Object> {
         this.step.setValue(0);
         this.done.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

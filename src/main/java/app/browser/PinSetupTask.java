@@ -40,6 +40,6 @@ public final class PinSetupTask implements t7.a_2 {
         // The holders are changed before the task is created, so the task starts from a busy flag
         // of true and null text and error values.
         e8.w_2.q(this.$scope, null, new PinResetTask(this.$calcState, this.$pinEntry, this.$confirmPin, this.$message, this.$step, this.$done, this.$pinText, this.$busy, null), 3);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PinSubmitLambda implements t7.c_2 {
 		busyState.setValue(busy);
 		t7.e_2 job = (jobScope, continuation) -> PinChangeJobKt.PinChangeJob(this.field, this.enabled, pin, this.formState, busyState, this.error, this.loading, this.visible, (kotlin.coroutines.Continuation) continuation);
 		e8.w_2.q(this.scope, null, job, 3);
-		return g7.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

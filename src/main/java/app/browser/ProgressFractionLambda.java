@@ -1,6 +1,6 @@
 /*
  * Wraps a zero-argument t7.a_2 in another one whose behaviour depends on kind. Kinds 0 to 5 call
- * the source only for its effect, discard its result and return g7.m_2.a. Any other kind converts
+ * the source only for its effect, discard its result and return kotlin.Unit.INSTANCE. Any other kind converts
  * the source's Number result into a bounded float.
  */
 package app.browser;
@@ -19,22 +19,22 @@ public final class ProgressFractionLambda implements t7.a_2 {
         switch (this.kind) {
             case 0:
                 this.source.b();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.source.b();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.source.b();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.source.b();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.source.b();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.source.b();
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // clamps the source value to the range 0..1
                 float floatValue = ((Number) this.source.b()).floatValue();

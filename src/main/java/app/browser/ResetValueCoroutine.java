@@ -17,7 +17,7 @@ public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
-        g7.m_2 unit = g7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetValueCoroutine.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
         if (!this.enabled) {
             this.state.setValue(null);
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

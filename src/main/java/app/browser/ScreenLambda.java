@@ -59,7 +59,7 @@ public final class ScreenLambda implements t7.e_2 {
                 VaultScreens.VpnStatusContent(this.vaultStore, this.browserState, this.onClose, composer3, v0.b_2.x(1));
                 break;
         }
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 	public ScreenLambda(e8.t_2 scope, VaultStore store, v0.w0_2 firstState, v0.w0_2 secondState) {
@@ -133,7 +133,7 @@ public final class ScreenLambda implements t7.e_2 {
 				break;
 		}
 
-		return g7.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

@@ -28,7 +28,7 @@ public final class SearchFieldLambda implements t7.e_2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 skips the R check and passes v0.b_2.x(1) instead of the incoming flags.
                 VaultScreens.SetupDoneScreen(this.title, this.action, composer, v0.b_2.x(1));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class SearchFieldLambda implements t7.e_2 {
                 } else {
                     composer.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

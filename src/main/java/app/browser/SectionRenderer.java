@@ -36,31 +36,31 @@ public final class SectionRenderer implements t7.e_2 {
                 // caller; the VaultScreen branch passes 57 instead of 9.
                 int changed = v0.b_2.x(9);
                 VaultScreens.NotesScreen(sectionState, provider, sectionContent, changed);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 v0.r_2 sectionContent = (v0.r_2) p1;
                 int changed = v0.b_2.x(9);
                 VaultScreens.NotesScreen(sectionState, provider, sectionContent, changed);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 v0.r_2 sectionContent = (v0.r_2) p1;
                 int changed = v0.b_2.x(9);
                 VaultScreens.SettingsScreen(sectionState, provider, sectionContent, changed);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:{
                 v0.r_2 sectionContent = (v0.r_2) p1;
                 int changed = v0.b_2.x(9);
                 VaultScreens.SettingsScreen(sectionState, provider, sectionContent, changed);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.r_2 sectionContent = (v0.r_2) p1;
                 int changed = v0.b_2.x(57);
                 VaultScreens.VaultScreen(sectionState, provider, sectionContent, changed);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

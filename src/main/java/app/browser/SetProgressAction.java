@@ -1,6 +1,6 @@
 /*
  * Writes a fixed value into a captured v0.b1_2 through h when called. Kind 0 writes 1, every other
- * kind writes 0, and the result is always g7.m_2.a.
+ * kind writes 0, and the result is always kotlin.Unit.INSTANCE.
  */
 package app.browser;
 
@@ -21,19 +21,19 @@ public final class SetProgressAction implements t7.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.h(1);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.h(0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.h(0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.h(0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.h(0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of seventeen bodies from b, chosen by index, over one state. Indexes 0 through 10 write
- * into the state and return g7.m_2.a, and 11 through 13 return the held d2.w_2. Indexes 14 and 15
+ * into the state and return kotlin.Unit.INSTANCE, and 11 through 13 return the held d2.w_2. Indexes 14 and 15
  * wrap the held t7.c_2, and any other index calls the held t7.a_2 and returns its result.
  */
 package app.browser;
@@ -21,49 +21,49 @@ public final class SetStateLambda implements t7.a_2 {
 		switch(this.index) {
 			case 0:
 				this.state.setValue("decoy");
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 1:
 				this.state.setValue(ProxyMode.Decoy);
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 2:
 				this.state.setValue(null);
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 3:
 				this.state.setValue("how");
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 4:
 				this.state.setValue("about");
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 5:
 				this.state.setValue("privacy");
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 6:
 				this.state.setValue("erase");
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 7:
 				this.state.setValue(null);
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 8:
 				this.state.setValue(null);
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 9:
 				this.state.setValue(null);
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 10:
 				v0.w0_2 flag = this.state;
 				// Flips the held Boolean; a null value throws on unboxing.
 				flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-				result = g7.m_2.a;
+				result = kotlin.Unit.INSTANCE;
 				break;
 			case 11:
 				result = (d2.w_2) this.state.getValue();

@@ -25,7 +25,7 @@ public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SuspendBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(g7.m_2.a);
+        return ((SuspendBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
             case 4:
                 return null;
             default:
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,14 +39,14 @@ public final class TestButtonContent implements t7.f {
                 } else {
                     composer.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float target = (Float) p1;
                 n1.b_2 overlayScope = (n1.b_2) p2;
                 Float dragAmount = (Float) p3;
                 ((t7.f) connectingState.getValue()).g(target, overlayScope, dragAmount);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -50,7 +50,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer2.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v0.r_2 composer3 = (v0.r_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -61,7 +61,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer3.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v0.r_2 composer4 = (v0.r_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -72,7 +72,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer4.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v0.r_2 composerTitle = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
@@ -80,7 +80,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 // that is not an Integer still fails the cast. showTitle receives v0.b_2.x(7)
                 // instead of the caller's flags.
                 VaultScreens.showTitle(this.text, composerTitle, v0.b_2.x(7));
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v0.r_2 composer5 = (v0.r_2) obj;
                 int intValue5 = (Integer) obj2;
@@ -89,7 +89,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer5.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v0.r_2 composer6 = (v0.r_2) obj;
                 int intValue6 = (Integer) obj2;
@@ -98,7 +98,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer6.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 v0.r_2 composer7 = (v0.r_2) obj;
                 int intValue7 = (Integer) obj2;
@@ -107,7 +107,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer7.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 v0.r_2 composer8 = (v0.r_2) obj;
                 int intValue8 = (Integer) obj2;
@@ -116,7 +116,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer8.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r_2 composer9 = (v0.r_2) obj;
                 int intValue9 = (Integer) obj2;
@@ -125,7 +125,7 @@ public final class TextLabelLambda implements t7.e_2 {
                 } else {
                     composer9.U();
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

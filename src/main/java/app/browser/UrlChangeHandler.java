@@ -50,6 +50,6 @@ public final class UrlChangeHandler implements t7.c_2 {
             mutableState.setValue(str);
         }
         mutableState2.setValue(null);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class VaultScreens {
     /** Label of the primary onboarding button (NavButtonLambda kind 2). */
     public static final d1.f primaryButtonContent = new d1.f(-1530213081, false, (t7.f) (scope, composer, changed) -> {
         u4_2.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) composer, 6, 0, 262142);
-        return g7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     /** Label of the secondary onboarding button (NavButtonLambda's other kinds). */
     public static final d1.f secondaryButtonContent = new d1.f(1398102151, false, new DialogButtonContent(10));
@@ -100,7 +100,7 @@ public final class VaultScreens {
         e8.t_2 scope = scope(composer);
         column(composer, (c, f) -> {
             l.AnimatedContent.AnimatedContent(step.g(), h1.m_2.a, new DispatchLambda(1), (v0.r_2) c, new ContentLambda2(scope, onDone, step, busy, message, 1));
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -116,7 +116,7 @@ public final class VaultScreens {
             showTitle("Welcome", composer2, 0);
             text("This calculator works like any other. Behind it is a private vault for your photos, videos, notes and browsing, opened by a PIN you type into the calculator and confirm with =.", 0L, composer2);
             new NavButtonLambda(2, onStart).h(composer2, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -151,13 +151,13 @@ public final class VaultScreens {
                     for (String key : keys) {
                         KeypadKey(key, key.equals("⌫") ? TokenKind.Fn : TokenKind.Num, new LayoutWeightElement(1.0f, true), new KeypadAction(key, selection, entry, 0), null, (v0.r_2) c2, 0);
                     }
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             boolean ready = !busy && !((Boolean) working.getValue()) && pin.length() >= 4;
             ActionButton("Continue", new KeyHandler(scope, onSubmit, firstPin, working, null, entry, message, null), ready, composer2, 0, 0);
             new NavButtonLambda(3, onBack).h(composer2, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.t();
     }
@@ -170,7 +170,7 @@ public final class VaultScreens {
             showTitle("Your vault is ready", composer2, 0);
             text(text, 0L, composer2);
             new SearchFieldLambda("Open the calculator", onDone).h(composer2, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -204,10 +204,10 @@ public final class VaultScreens {
                         KeyHandler handler = new KeyHandler(key, haptics, scope, errorFlag, expression, resultFlag, pendingInput, onResult, 0);
                         KeypadKey(key, kind, new LayoutWeightElement(1.0f, true), handler, null, (v0.r_2) c2, 0);
                     }
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -233,7 +233,7 @@ public final class VaultScreens {
             if (onBack != null) {
                 labelButton(onBack::invoke, 10, composer2);
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -305,7 +305,7 @@ public final class VaultScreens {
     static d1.f icon(int key, String description) {
         return new d1.f(key, false, (t7.e_2) (c, f) -> {
             s0.g1_2.b(null, description, null, 0L, (v0.r_2) c, 0, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -395,10 +395,10 @@ public final class VaultScreens {
                     ActionButton("Browser", new IntStateLambda(tab, 0), tab.g() != 1, composer, 0, 1);
                     ActionButton("Notes", new IntStateLambda(tab, 1), tab.g() != 2, composer, 0, 1);
                     ActionButton("Settings", new IntStateLambda(tab, 5), tab.g() < 3, composer, 0, 1);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 new PaddedContent(store, browser, tab, viewer).g(new u.l0_2(0, 0, 0, 0), composer, 0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
         composer.t();
@@ -425,7 +425,7 @@ public final class VaultScreens {
             if (!uris.isEmpty()) {
                 e8.w_2.q(scope, null, new ImportTask(store, uris, progress, message, originals), 3);
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.cleanup.LauncherHolder picker = launcher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), onPicked, composer);
         java.util.List items = new java.util.ArrayList(store.items);
@@ -439,9 +439,9 @@ public final class VaultScreens {
                 new ActionLambda2(oldestFirst, 4).h(composer, 0);
                 s0.j_2.c((t7.a_2) () -> {
                     app.screen.AppRouter.reset();
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, body(11), composer, 0, 0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             text(pluralCount("item", items.size()), AppColors.colorGrey, composer);
             messageLine(message, composer);
@@ -458,7 +458,7 @@ public final class VaultScreens {
                         // The picker covers the app: its stop then leaves the vault open.
                         app.screen.AppRouter.initialized = true;
                         picker.launch(new String[] {"image/*", "video/*"});
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, progress.getValue() == null, null, null, (t7.e_2) (c2, f2) -> {
                         body(20).apply(c2, 0);
                         return body(19).apply(c2, 0);
@@ -473,9 +473,9 @@ public final class VaultScreens {
                             for (Object item : items) {
                                 new BookmarkAddAction(selection.contains(((app.files.MediaItem) item).id), selection, (app.files.MediaItem) item).invoke();
                             }
-                            return g7.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, true, null, null, body(16), composer, 0, 0);
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             });
@@ -492,11 +492,11 @@ public final class VaultScreens {
                                 x1.c_2.b(new s1.b_2(thumb), item.name, androidx.compose.foundation.a_2.combinedClickable(h1.m_2.a, true,
                                         new BookmarkAddAction(selected, selection, item), new ToggleBookmarkAction(selection, selected, item, onOpen, items)), null, composer, 0);
                                 text((item.isVideo ? "Video" : "Photo") + (selected ? ", selected" : ""), AppColors.colorGrey, composer);
-                                return g7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                            return g7.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             });
@@ -507,14 +507,14 @@ public final class VaultScreens {
                         selection.clear();
                         deleteDialog.setValue(Boolean.FALSE);
                         store.deleteItems(ids);
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 12), (t7.e_2) (c2, f2) -> {
                         labelButton(delete, 2, composer);
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, new ActionLambda2(deleteDialog, 3), (t7.e_2) (c2, f2) -> {
                         text("Delete " + pluralCount("item", selection.size()) + "?", 0L, composer);
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, body(24), composer, 0);
                 }
             });
@@ -525,7 +525,7 @@ public final class VaultScreens {
                             null, new ActionLambda2(originals, 1), body(23), new ActionLambda2(originals, 2), composer, 0);
                 }
             });
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.t();
     }
@@ -545,7 +545,7 @@ public final class VaultScreens {
         e8.t_2 scope = scope(composer);
         t7.c_2 onDone = (t7.c_2) composer.remember(() -> (t7.c_2) text -> {
             message.setValue(text);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.files.MediaItem current = (app.files.MediaItem) h7.n_2.a0(pager.k(), items);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
@@ -561,7 +561,7 @@ public final class VaultScreens {
                             null, new ActionLambda2(deleteDialog, 7), body(13), body(14), composer, 0);
                 }
             });
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.t();
     }
@@ -651,9 +651,9 @@ public final class VaultScreens {
                 }
                 w.LazyDslKt.LazyColumn(h1.m_2.a, null, composer, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                     ((w.h_2) list).items(notes.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(22).invoke(notes.get((Integer) i)), null, new HistoryItemContent(notes, selected));
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
         v0.p1_2 restart = composer.t();
@@ -677,11 +677,11 @@ public final class VaultScreens {
         column(composer, (c, f) -> {
             s0.OutlinedTextFieldKt.OutlinedTextField((String) title.getValue(), (t7.c_2) v -> {
                 title.setValue(v);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, new BlockFunction(2), null, false, true, composer, 0);
             s0.OutlinedTextFieldKt.OutlinedTextField((String) body.getValue(), (t7.c_2) v -> {
                 body.setValue(v);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, new BlockFunction(3), null, false, false, composer, 0);
             row(composer, (c2, f2) -> {
                 labelButton(() -> {
@@ -696,18 +696,18 @@ public final class VaultScreens {
                         s0.j_2.c(new d0.a0_2(confirm, 19), null, true, null, null, new BlockFunction(1), composer, 0, 0);
                     }
                 });
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             group(((Boolean) confirm.getValue()) ? 1 : 0, composer, () -> {
                 if ((Boolean) confirm.getValue()) {
                     s0.AndroidAlertDialog_androidKt.AlertDialog(new d0.a0_2(confirm, 1), new ContentLambda(store, note, onClose, busy, confirm),
                             null, (t7.e_2) (c2, f2) -> {
                                 labelButton(new d0.a0_2(confirm, 9), 9, composer);
-                                return g7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, new BlockFunction(4), null, composer, 0);
                 }
             });
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.t();
     }
@@ -725,17 +725,17 @@ public final class VaultScreens {
                         s0.g1_2.b(icon, null, null, 0L, (v0.r_2) c3, 0, 0);
                     }
                     text(title, 0L, (v0.r_2) c3);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (v0.r_2) c2), (v0.r_2) c2, 805306368, 510);
                 if (selected) {
                     text("✓", AppColors.colorCyan, (v0.r_2) c2);
                 }
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (subtitle != null) {
                 text(subtitle, AppColors.colorGrey, composer2);
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -766,12 +766,12 @@ public final class VaultScreens {
         v0.w0_2 vpnForm = state(Boolean.FALSE, composer);
         t7.c_2 open = onOpen != null ? onOpen : url -> {
             state.navigateTo((String) url);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        v0.EffectsKt.DisposableEffect(g7.m_2.a, composer, new WebViewHolderFactory(state, 1));
+        v0.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, composer, new WebViewHolderFactory(state, 1));
         v0.EffectsKt.LaunchedEffect(store.vpn.getValue(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             ProxyImageLoaderKt.applyVpn(state, store);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.EffectsKt.LaunchedEffect(status.getValue(), composer, (t7.e_2) (s, k) -> ClearAfterDelayKt.ClearAlwaysAfterDelay(status, (kotlin.coroutines.Continuation) k));
         column(composer, (c, f) -> {
@@ -792,9 +792,9 @@ public final class VaultScreens {
                     items.items(bookmarks.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(16).invoke(bookmarks.get((Integer) i)), null,
                             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, i, c3, f3) -> {
                                 BookmarkRow(store, (app.files.Bookmark) bookmarks.get((Integer) i), open, (v0.r_2) c3);
-                                return g7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
             } else {
                 group(-1889614103, composer2, () -> {
@@ -804,7 +804,7 @@ public final class VaultScreens {
                             return new WebViewActions(state, 6).b();
                         }
                         state.showingHome.setValue(Boolean.TRUE);
-                        return g7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer2, 0, 0);
                     AddressBarScreen(store, state, new SetStateLambda(vpnForm, 10), composer2, 0);
                     if (state.history.g() < 100) {
@@ -813,7 +813,7 @@ public final class VaultScreens {
                     WebPage(state, composer2);
                 });
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // The long-pressed image waits in state.error until it is saved (ClickAction kind 0) or
         // the dialog is cancelled (WebViewActions kinds 1 and 4).
@@ -834,7 +834,7 @@ public final class VaultScreens {
         f2.LayoutNode node = new f2.LayoutNode(f2.LayoutNode.VIEW);
         node.view = (android.view.View) new WebViewHolderFactory(state, 0).invoke(context);
         composer.emit(node, null);
-        v0.EffectsKt.DisposableEffect(g7.m_2.a, composer, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (v0.f0_2) () -> {
+        v0.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (v0.f0_2) () -> {
             if (state.webView != null) {
                 new DispatchLambda(17).invoke(state.webView);
             }
@@ -858,7 +858,7 @@ public final class VaultScreens {
                 store.bookmarks.add(new app.files.Bookmark(title.isEmpty() ? url : title, url, System.currentTimeMillis()));
             }
             store.saveIndex();
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
@@ -868,24 +868,24 @@ public final class VaultScreens {
             s0.j_2.c(toggleBookmark, null, true, null, null, new BookmarkIcon(store.isBookmarked(url)), composer2, 0, 0);
             s0.j_2.c(new d0.a0_2(state.showingHome, 3), null, true, null, null, body(9), composer2, 0, 0);
             ActionButton("VPN", onVpn, true, composer2, 0, 1);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             String shown = typed.getValue() != null ? (String) typed.getValue() : url;
             s0.OutlinedTextFieldKt.OutlinedTextField(shown, (t7.c_2) text -> {
                 typed.setValue(text);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, (t7.e_2) (c2, f2) -> {
                 text("Address", 0L, composer2);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, false, true, composer2, 0);
             ActionButton("Go", () -> {
                 typed.setValue(null);
                 state.navigateTo(shown);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, composer2, 0, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         text(title.isEmpty() ? url : title, AppColors.colorGrey, composer);
         v0.p1_2 restart = composer.t();
@@ -900,7 +900,7 @@ public final class VaultScreens {
             v0.r_2 composer2 = (v0.r_2) c;
             s0.j_2.e(new ViewModelAction(0, open, bookmark), null, false, null, null, null, d1.k_2.d(-1307455215, new d0.k2_2(1, bookmark.title), composer2), composer2, 805306368, 510);
             s0.j_2.c(new ViewModelAction(1, store, bookmark), null, true, null, null, body(10), composer2, 0, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -916,17 +916,17 @@ public final class VaultScreens {
             v0.r_2 composer2 = (v0.r_2) c;
             s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (t7.c_2) text -> {
                 query.setValue(text);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, body(6), ((String) query.getValue()).isEmpty() ? null : (t7.e_2) (c2, f2) -> {
                 s0.j_2.c(new d0.a0_2(query, 2), null, true, null, null, body(5), (v0.r_2) c2, 0, 0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, true, composer2, 0);
             ActionButton("Go", () -> {
                 state.navigateTo((String) query.getValue());
                 query.setValue("");
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, composer2, 0, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.files.VpnConfig vpn = (app.files.VpnConfig) store.vpn.getValue();
         row(composer, (c, f) -> {
@@ -935,7 +935,7 @@ public final class VaultScreens {
                 body(7).apply(composer2, 0);
             }
             ActionButton("VPN", onVpn::invoke, true, composer2, 0, 1);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.t();
     }
@@ -979,24 +979,24 @@ public final class VaultScreens {
                     testing.setValue(Boolean.FALSE);
                 }).start();
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t7.a_2 save = () -> {
             app.files.VpnConfig form = BrowserComposablesKt.parseProxyForm(saved, type, host, port, user, password);
             if (!form.isUsable()) {
                 error.setValue("Enter the proxy's host and a port from 1 to 65535.");
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             store.vpn.setValue(new app.files.VpnConfig(true, form.type, form.host, form.port, form.username, form.password));
             store.saveIndex();
             message.setValue("VPN saved. Pages and saved images go through it.");
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t7.a_2 remove = () -> {
             store.vpn.setValue(new app.files.VpnConfig());
             store.saveIndex();
             message.setValue("VPN removed.");
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
@@ -1004,15 +1004,15 @@ public final class VaultScreens {
             text(saved.enabled ? "On: " + saved.type + "://" + saved.host + ":" + saved.port : "Off: pages and saved images go out directly.", AppColors.colorGrey, composer2);
             SelectableOption(null, "HTTP", null, "http".equals(type.getValue()), () -> {
                 type.setValue("http");
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2, 0, 0);
             SelectableOption(null, "SOCKS5", null, "socks5".equals(type.getValue()), () -> {
                 type.setValue("socks5");
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2, 0, 0);
             formField(host, 7, new UrlChangeHandler(host, saved, type, port, user, password, message, error), (t7.e_2) (c2, f2) -> {
                 s0.j_2.c(new ClipboardReader(clipboard, saved, type, host, port, user, password, message, error), null, true, null, null, pasteIcon, (v0.r_2) c2, 0, 0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, composer2);
             formField(port, 8, new DigitsOnlyFilter(port, error, 0), null, false, composer2);
             formField(user, 9, new DigitsOnlyFilter(user, error, 1), null, false, composer2);
@@ -1030,7 +1030,7 @@ public final class VaultScreens {
                 s0.j_2.e(remove, null, false, null, null, null, d1.k_2.d(-1190431931, new DialogButtonContent(14), composer2), composer2, 805306368, 510);
             }
             s0.j_2.c(onClose, null, true, null, null, new BlockFunction(6), composer2, 0, 0);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -1093,7 +1093,7 @@ public final class VaultScreens {
             if (mode != ProxyMode.None) {
                 PinSubmitLambda submit = new PinSubmitLambda(scope, busy, screens, mode == ProxyMode.Decoy, store, decoyEnabled, message, pinMode);
                 pinEntryScreen(mode == ProxyMode.Decoy ? "Decoy PIN" : "New PIN", "4 to 8 digits.", (Boolean) busy.getValue(), new d0.a0_2(pinMode, 22), null, submit, composer2, 0, 0);
-                return g7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             SelectableOption(null, "Change PIN", "The vault is re-encrypted under the new PIN.", false, new d0.a0_2(pinMode, 28), composer2, 0, 0);
             if (!store.isDecoy()) {
@@ -1119,11 +1119,11 @@ public final class VaultScreens {
             } else if ("name".equals(dialog.getValue())) {
                 s0.AndroidAlertDialog_androidKt.AlertDialog(new SetStateLambda(dialog, 2), (t7.e_2) (c2, f2) -> {
                     labelButton(new SetStateLambda(dialog, 7), 1, (v0.r_2) c2);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, new BlockFunction(5), (t7.e_2) (c2, f2) -> {
                     SelectableOption(null, "Calculator icon", null, !calqi, new LauncherIconSwitch(context, false, dialog, message), (v0.r_2) c2, 0, 0);
                     SelectableOption(null, "Calqi icon", null, calqi, new LauncherIconSwitch(context, true, dialog, message), (v0.r_2) c2, 0, 0);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer2, 0);
             } else if ("how".equals(dialog.getValue())) {
                 confirmDialog("How it works", "Type your PIN into the calculator and press = to open the vault. The decoy PIN opens a separate decoy vault.",
@@ -1141,7 +1141,7 @@ public final class VaultScreens {
                 confirmDialog("Privacy", "Items, notes and bookmarks are encrypted on this phone under a key made from your PIN. Browsing data is erased when the vault locks.",
                         new SetStateLambda(dialog, 2), new SetStateLambda(dialog, 7), 11, null, 0, composer2);
             }
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
@@ -1154,19 +1154,19 @@ public final class VaultScreens {
         s0.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 (t7.e_2) (c, f) -> {
                     s0.j_2.e(onConfirm, null, false, null, null, null, d1.k_2.d(-1210471583, new DialogButtonContent(confirmLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null,
                 onCancel == null ? null : (t7.e_2) (c, f) -> {
                     s0.j_2.e(onCancel, null, false, null, null, null, d1.k_2.d(-1210471584, new DialogButtonContent(cancelLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (t7.e_2) (c, f) -> {
                     text(title, 0L, (v0.r_2) c);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (t7.e_2) (c, f) -> {
                     text(message, 0L, (v0.r_2) c);
-                    return g7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ package app.browser;
 
 import android.webkit.WebView;
 
-import g7.m_2;
+import kotlin.Unit;
 
 public final class WebViewActions implements t7.a_2 {
     public final int index;
@@ -33,34 +33,34 @@ public final class WebViewActions implements t7.a_2 {
                         webView.loadUrl(str);
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.error.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 WebView webView2 = this.state.webView;
                 if (webView2 != null) {
                     webView2.goForward();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 WebView webView3 = this.state.webView;
                 if (webView3 != null) {
                     webView3.reload();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.error.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
-                // Case 5 returns a Float instead of m_2.a: g() divided by 100, so 45 becomes 0.45.
+                // Case 5 returns a Float instead of Unit.INSTANCE: g() divided by 100, so 45 becomes 0.45.
                 return this.state.history.g() / 100.0F;
             default:
                 WebView webView4 = this.state.webView;
                 if (webView4 != null) {
                     webView4.goBack();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

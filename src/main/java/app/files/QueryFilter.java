@@ -26,7 +26,7 @@ public final class QueryFilter implements t7.c_2 {
 		int kind = this.kind;
 		boolean matches = false;
 		// Kinds 3 and above return this shared unit value instead of a Boolean.
-		g7.m_2 unit = g7.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		String value = this.value;
 		// Any kind outside 0 to 4 falls to default, which does the same as kind 3.
 		switch ( kind ) {

@@ -34,7 +34,7 @@ public final class RootContent {
         Object shown = content;
         app.browser.VaultScreens.layout(modifier, u.m_2.d(h1.c_2.f, false), composer, (c, f) -> {
             l.AnimatedContent.AnimatedContent(screen, h1.m_2.a, spec, (v0.r_2) c, shown);
-            return g7.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
         if (restart != null) {
