@@ -18,9 +18,7 @@ public final class a_2 implements t7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         v0.r_2 composer = (v0.r_2) composerArg;
-        ((Integer) changedArg).getClass();
-        // The incoming changed value is only null-checked through getClass, and x(1) is passed in
-        // its place.
+        // The incoming changed value is not used; x(1) is passed in its place.
         int changed = v0.b_2.x(1);
         f.a(this.f_2, this.g, this.h, composer, changed);
         return kotlin.Unit.INSTANCE;

@@ -28,13 +28,11 @@ public final class b_2 implements t7.e_2 {
             case 0:
                 h1.p_2 params = (h1.p_2) this.h;
                 v0.r_2 composer = (v0.r_2) composerArg;
-                ((Integer) changedArg).getClass();
                 f.b(params, composer, v0.b_2.x(1), this.g);
                 break;
             default:
                 t7.c_2 onAction = (t7.c_2) this.h;
                 v0.r_2 composer2 = (v0.r_2) composerArg;
-                ((Integer) changedArg).getClass();
                 // Kind 1 ORs bit 1 into the stored flags before x; kind 0 instead passes x(1) and
                 // gives g as a separate last argument.
                 VaultScreens.CalculatorScreen(onAction, composer2, v0.b_2.x(this.g | 1));

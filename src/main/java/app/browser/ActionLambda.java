@@ -1,7 +1,7 @@
 /*
  * Defers one call to VaultScreens.ActionButton until h runs with a composer. The label, action,
  * enabled flag and index are forwarded unchanged, and flags is ORed with 1 before going through
- * v0.b_2.x. The incoming Integer is unboxed but not used.
+ * v0.b_2.x. The incoming Integer is not used.
  *
  * The same class also runs one of five click handlers from b, chosen by the index each constructor
  * fixes (these were kept apart as ActionLambda.2.java). The constructors spread their arguments
@@ -42,7 +42,6 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
-        ((Integer) obj2).intValue();
         VaultScreens.ActionButton(this.label, this.action, this.enabled, composer, v0.b_2.x(this.flags | 1), this.index);
         return kotlin.Unit.INSTANCE;
     }

@@ -60,7 +60,6 @@ public final class BookmarksScreenItem implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.k1_2 localMap = composer.l();
                     h1.p_2 materialized = h1.a_2.c(rowModifier, composer);
-                    f2.k_2.a.getClass();
                     f2.d0_2 nodeFactory = f2.j_2.b;
                     // The row node is created with nodeFactory when S is true, and m0 is called
                     // otherwise. The measure policy, local map, key hash and materialized modifier
@@ -111,11 +110,9 @@ public final class BookmarksScreenItem implements Function3 {
                 Function1 onZoomChanged = (Function1) this.first;
                 v0.a1_2 scale = (v0.a1_2) this.second;
                 v0.w0_2 offset = (v0.w0_2) this.third;
-                // The third gesture argument is only null-checked by getClass below and is
-                // otherwise ignored.
+                // The third gesture argument is ignored.
                 float zoomChange = (Float) object;
                 n1.b_2 pan = (n1.b_2) object2;
-                ((Float) object3).getClass();
                 // Keep the scale between 1x and 6x; the pan resets once fully zoomed out
                 scale.h(s2.b_2.i(scale.g() * zoomChange, 1.0F, 6.0F));
                 // At or below 1x the offset is forced to 0L. Above it, the new offset comes from

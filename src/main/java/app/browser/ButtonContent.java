@@ -38,7 +38,6 @@ public final class ButtonContent implements t7.f {
             int compoundHash = Long.hashCode(composer.T);
             v0.k1_2 localMap = composer.l();
             h1.p_2 materialized = h1.a_2.c(background, composer);
-            f2.k_2.a.getClass();
             f2.d0_2 nodeFactory = f2.j_2.b;
             composer.c0();
             if (composer.S) {

@@ -43,7 +43,6 @@ public final class CallbackAction implements t7.e_2 {
                 String secondText = (String) this.second;
                 t7.c_2 callback = (t7.c_2) this.third;
                 v0.r_2 composer = (v0.r_2) arg0;
-                ((Integer) arg1).getClass();
                 int changedFlags = v0.b_2.x(this.changed | 1);
                 BrowserComposablesKt.LabeledRow(firstText, secondText, this.flag, this.action, this.content, callback, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
@@ -54,7 +53,6 @@ public final class CallbackAction implements t7.e_2 {
                 s0.c1_2 colors = (s0.c1_2) this.second;
                 o1.h0_2 shape = (o1.h0_2) this.third;
                 v0.r_2 composer2 = (v0.r_2) arg0;
-                ((Integer) arg1).getClass();
                 int changedFlags2 = v0.b_2.x(this.changed | 1);
                 s0.j_2.c(this.action, modifier, this.flag, colors, shape, this.content, composer2, changedFlags2, this.defaults);
                 return Unit.INSTANCE;

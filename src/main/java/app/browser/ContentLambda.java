@@ -109,7 +109,6 @@ public final class ContentLambda implements t7.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
                 // Kind 1 skips the R check and always calls KeypadKey, passing v0.b_2.x(1) instead
                 // of the incoming flags.
                 VaultScreens.KeypadKey((String) this.title, (TokenKind) this.viewModel, (LayoutWeightElement) this.content, (t7.a_2) this.onBack, (t7.a_2) this.onForward, composer2, v0.b_2.x(1));

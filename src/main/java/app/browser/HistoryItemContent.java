@@ -18,7 +18,6 @@ import c8.f;
 
 import f2.d0_2;
 import f2.j_2;
-import f2.k_2;
 
 import h1.a_2;
 import h1.p_2;
@@ -136,7 +135,6 @@ public final class HistoryItemContent implements t7.g_2 {
 
             p_2 materialized = a_2.c(clickableModifier, composer);
 
-            k_2.a.getClass();
 
             d0_2 factory = j_2.b;
 

@@ -23,14 +23,12 @@ public final class NavButtonLambda implements t7.e_2 {
         switch (this.kind) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
                 // Kinds 0 and 1 skip the R check and always make their call, passing v0.b_2.x(7)
                 // instead of the incoming flags. They then break to the shared return at the end.
                 VaultScreens.OnboardingScreen(this.source, composer, v0.b_2.x(7));
                 break;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
                 VaultScreens.WelcomeContent(this.source, composer2, v0.b_2.x(7));
                 break;
             case 2:

@@ -29,7 +29,6 @@ public final class PageCounterLambda implements t7.e_2 {
             v0.k1_2 localMap = composer.l();
             h1.m_2 modifierBase = h1.m_2.a;
             h1.p_2 modifier = h1.a_2.c(modifierBase, composer);
-            f2.k_2.a.getClass();
             f2.d0_2 nodeFactory = f2.j_2.b;
             // The v0.b_2.v calls after this branch apply to the node started here. The key hash is
             // rewritten only when S is true or the remembered value differs from hashCode.

@@ -59,7 +59,6 @@ public final class ParameterizedComposable implements Function2 {
                 Function0 onConfirm = (Function0) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
                 v0.r_2 composer = (v0.r_2) object;
-                ((Integer) object2).getClass();
                 VaultScreens.ExpressionCard(title, message, detail, onConfirm, onBack, composer, v0.b_2.x(this.changed | 1));
                 break;
             }
@@ -70,7 +69,6 @@ public final class ParameterizedComposable implements Function2 {
                 m.c1_2 animation = (m.c1_2) this.second;
                 m.p0 spec = (m.p0) this.fifth;
                 v0.r_2 composer = (v0.r_2) object;
-                ((Integer) object2).getClass();
                 int updatedChanged = v0.b_2.x(this.changed | 1);
                 m.h1_2.a(transition, animation, this.third, this.fourth, spec, composer, updatedChanged);
                 break;
@@ -82,7 +80,6 @@ public final class ParameterizedComposable implements Function2 {
                 Function3 content = (Function3) this.fifth;
                 Function0 onClick = (Function0) this.fourth;
                 v0.r_2 composer = (v0.r_2) object;
-                ((Integer) object2).getClass();
                 p.g_2.c(label, state, modifier, content, onClick, composer, v0.b_2.x(this.changed | 1));
                 break;
             }
@@ -94,7 +91,6 @@ public final class ParameterizedComposable implements Function2 {
                 x4_2 typography = (x4_2) this.fourth;
                 d1.f content = (d1.f) this.fifth;
                 v0.r_2 composer = (v0.r_2) object;
-                ((Integer) object2).getClass();
                 s0.n1_2.a(colors, shapes, scheme, typography, content, composer, v0.b_2.x(this.changed | 1));
                 break;
             }

@@ -21,7 +21,6 @@ public final class RestartLambda implements t7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
-        ((Integer) obj2).getClass();
         AppTheme.Theme(this.content, composer, v0.b_2.x(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 /*
  * Forwards a VaultStore, a BrowserState and a close callback into one of two VaultScreens
  * composables chosen by kind. Kinds 0 and 1 both call AddressBarScreen with v0.b_2.x(73), and any
- * other kind calls VpnStatusContent with v0.b_2.x(1). No case calls R; the incoming Integer is
- * unboxed and not otherwise used.
+ * other kind calls VpnStatusContent with v0.b_2.x(1). No case calls R or uses the incoming
+ * Integer.
  *
  * The same class also runs one of five composable calls from h, chosen by index (these were kept
  * apart as ScreenLambda.2.java; the first constructor sets index to -1), with the captured objects
@@ -45,17 +45,14 @@ public final class ScreenLambda implements t7.e_2 {
         switch (this.kind) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
                 VaultScreens.AddressBarScreen(this.vaultStore, this.browserState, this.onClose, composer, v0.b_2.x(73));
                 break;
             case 1:
                 v0.r_2 composer2 = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
                 VaultScreens.AddressBarScreen(this.vaultStore, this.browserState, this.onClose, composer2, v0.b_2.x(73));
                 break;
             default:
                 v0.r_2 composer3 = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
                 VaultScreens.VpnStatusContent(this.vaultStore, this.browserState, this.onClose, composer3, v0.b_2.x(1));
                 break;
         }
@@ -79,7 +76,6 @@ public final class ScreenLambda implements t7.e_2 {
 				t7.a_2 action = (t7.a_2) this.state;
 				t7.c_2 callback = (t7.c_2) this.other;
 				v0.r_2 composer = (v0.r_2) arg1;
-				((Integer) arg2).intValue();
 				// Case 0 is reached only through the six-argument constructor with index 0.
 				VaultScreens.browserScreen(store, browser, action, callback, composer, v0.b_2.x(457));
 				break;
@@ -110,7 +106,6 @@ public final class ScreenLambda implements t7.e_2 {
 				t7.c_2 onChange = (t7.c_2) this.other;
 				t7.a_2 action2 = (t7.a_2) this.state;
 				v0.r_2 composer2 = (v0.r_2) arg1;
-				((Integer) arg2).intValue();
 				VaultScreens.showImageItem(store2, item, onChange, action2, composer2, v0.b_2.x(3073));
 				break;
 			case 3:
@@ -119,7 +114,6 @@ public final class ScreenLambda implements t7.e_2 {
 				h1.p_2 modifier = (h1.p_2) this.state;
 				d2.t0_2 style = (d2.t0_2) this.other;
 				v0.r_2 composer3 = (v0.r_2) arg1;
-				((Integer) arg2).intValue();
 				x1.c_2.b(painter, description, modifier, style, composer3, v0.b_2.x(24961));
 				break;
 			default:
@@ -128,7 +122,6 @@ public final class ScreenLambda implements t7.e_2 {
 				y.h0_2 prefetch = (y.h0_2) this.scope;
 				y.w_2 policy = (y.w_2) this.other;
 				v0.r_2 composer4 = (v0.r_2) arg1;
-				((Integer) arg2).intValue();
 				y.z_2.a(provider, modifier4, prefetch, policy, composer4, v0.b_2.x(1));
 				break;
 		}

@@ -25,7 +25,6 @@ public final class SearchFieldLambda implements t7.e_2 {
         v0.r_2 composer = (v0.r_2) obj;
         switch (this.kind) {
             case 0:
-                ((Integer) obj2).intValue();
                 // Kind 0 skips the R check and passes v0.b_2.x(1) instead of the incoming flags.
                 VaultScreens.SetupDoneScreen(this.title, this.action, composer, v0.b_2.x(1));
                 return kotlin.Unit.INSTANCE;

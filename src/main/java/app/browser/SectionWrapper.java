@@ -33,7 +33,6 @@ public final class SectionWrapper implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         v0.r_2 composer = (v0.r_2) object;
-        ((Integer) object2).getClass();
         VaultScreens.SelectableOption(this.icon, this.title, this.subtitle, this.selected, this.onClick, composer, v0.b_2.x(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -75,10 +75,8 @@ public final class TextLabelLambda implements t7.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 v0.r_2 composerTitle = (v0.r_2) obj;
-                ((Integer) obj2).intValue();
-                // Kind 4 never calls R or U. The Integer is only unboxed, so a second argument
-                // that is not an Integer still fails the cast. showTitle receives v0.b_2.x(7)
-                // instead of the caller's flags.
+                // Kind 4 never calls R or U. showTitle receives v0.b_2.x(7) instead of the
+                // caller's flags.
                 VaultScreens.showTitle(this.text, composerTitle, v0.b_2.x(7));
                 return kotlin.Unit.INSTANCE;
             case 5:

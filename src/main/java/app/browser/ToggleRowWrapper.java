@@ -24,7 +24,6 @@ public final class ToggleRowWrapper implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         v0.r_2 composer = (v0.r_2) object;
-        ((Integer) object2).getClass();
         VaultScreens.showMediaItem(this.vaultStore, this.mediaItem, this.selected, composer, v0.b_2.x(1));
         return Unit.INSTANCE;
     }

@@ -40,7 +40,6 @@ public final class VisibilityContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         l.x_2 visibilityScope = (l.x_2) object;
         v0.r_2 composer = (v0.r_2) object2;
-        ((Integer) object3).getClass();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         h1.p_2 barModifier = h1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                 o1.d0_2.d(2566914048L), o1.d0_2.a_3), new u.z0_2(1));
@@ -51,7 +50,6 @@ public final class VisibilityContent implements Function3 {
         int hashCode = Long.hashCode(composer.T);
         v0.k1_2 localMap = composer.l();
         h1.p_2 materialized = h1.a_2.c(paddedModifier, composer);
-        f2.k_2.a.getClass();
         f2.d0_2 nodeFactory = f2.j_2.b;
         // The node is created through nodeFactory only when S is true. The key hash is set only on
         // that path, or when the value read from O differs from hashCode.

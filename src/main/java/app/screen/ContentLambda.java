@@ -64,9 +64,6 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    // Calling getClass() on a null changed throws NullPointerException before
-                    // anything is drawn.
-                    changed.getClass();
                     RootContent.AppRoot(activity, composer, v0.b_2.x(1));
                     return unit;
                 }
