@@ -11,6 +11,7 @@ package app.browser;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -121,9 +122,9 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         }
                         vaultInputStream.close();
                         BitmapFactory.Options options = new BitmapFactory.Options();
-                        // Stays 1 when the rotation read below throws, and is passed to
-                        // rotateByExif either way.
-                        int rotation = 1;
+                        // Stays ORIENTATION_NORMAL when the rotation read below throws, and is
+                        // passed to rotateByExif either way.
+                        int rotation = ExifInterface.ORIENTATION_NORMAL;
                         // This first pass only fills outWidth and outHeight. A separate Options
                         // object is used for the pixel decode, so this flag is not carried over.
                         options.inJustDecodeBounds = true;
@@ -148,7 +149,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         options2.inSampleSize = sampleSize;
                         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
                         try {
-                            rotation = new y3.g_2(new ByteArrayInputStream(bytes)).c();
+                            rotation = new ExifInterface(new ByteArrayInputStream(bytes)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         } catch (Exception ignored) {
                         }
                         // decodeByteArray returns null for bytes it cannot decode. In that case

@@ -20,6 +20,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import androidx.exifinterface.media.ExifInterface;
 
 import f1.t_2;
 import f1.u_2;
@@ -226,12 +227,12 @@ public final class VaultStore {
                     if (openInputStream3 != null) {
                         try (InputStream input = openInputStream3) {
                             // The orientation value read here is later passed to rotateByExif; it
-                            // is 1 when the stream can't be opened, which leaves the bitmap
-                            // unrotated.
-                            orientation = new y3.g_2(input).c();
+                            // is ORIENTATION_NORMAL when the stream can't be opened, which leaves
+                            // the bitmap unrotated.
+                            orientation = new ExifInterface(input).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         }
                     } else {
-                        orientation = 1;
+                        orientation = ExifInterface.ORIENTATION_NORMAL;
                     }
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     int i2 = options.outWidth;
@@ -306,27 +307,27 @@ public final class VaultStore {
     public static Bitmap rotateByExif(Bitmap bitmap, int i) {
         Matrix matrix = new Matrix();
         switch (i) {
-            case 2:
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                 matrix.preScale(-1.0f, 1.0f);
                 break;
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                 matrix.postRotate(180.0f);
                 break;
-            case 4:
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                 matrix.preScale(1.0f, -1.0f);
                 break;
-            case 5:
+            case ExifInterface.ORIENTATION_TRANSPOSE:
                 matrix.postRotate(270.0f);
                 matrix.preScale(-1.0f, 1.0f);
                 break;
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 matrix.postRotate(90.0f);
                 break;
-            case 7:
+            case ExifInterface.ORIENTATION_TRANSVERSE:
                 matrix.postRotate(90.0f);
                 matrix.preScale(-1.0f, 1.0f);
                 break;
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 matrix.postRotate(270.0f);
                 break;
             default:
