@@ -1,7 +1,8 @@
 /*
- * Handles long presses on a WebView by inspecting its hit-test result: for hit type 5 the result's
- * extra string is written to the state's error value, and for type 8 the image reference is
- * requested asynchronously and delivered to a HitTestHandler on the main looper.
+ * Handles long presses on a WebView by inspecting its hit-test result: for IMAGE_TYPE the result's
+ * extra string is written to the state's error value, and for SRC_IMAGE_ANCHOR_TYPE (an image
+ * inside a link) the image reference is requested asynchronously and delivered to a
+ * HitTestHandler on the main looper.
  */
 package app.browser;
 
@@ -26,9 +27,8 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
         WebView.HitTestResult hitTestResult = webView.getHitTestResult();
         int type = hitTestResult.getType();
         BrowserState state = target;
-        // 5: image, 8: image inside a link
-        if (type != 5) {
-            if (type != 8) {
+        if (type != WebView.HitTestResult.IMAGE_TYPE) {
+            if (type != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                 // Returning false leaves any other hit type unconsumed, so the view's default
                 // long-press handling still runs.
                 return false;

@@ -30,10 +30,10 @@ public final class LauncherIconSwitch implements Function0 {
         Intrinsics.checkNotNullParameter(context, "ctx");
         PackageManager packageManager = context.getPackageManager();
         // Enable the chosen launcher alias and disable the other one
-        packageManager.setComponentEnabledSetting(new ComponentName(context, "com.example.calcvault.".concat(this.useCalqiIcon ? "LauncherCalqi" : "LauncherCalculator")), 1, 1);
-        // State 2 disables the other alias. Because the chosen alias was enabled first, there is
-        // no step where both aliases are disabled.
-        packageManager.setComponentEnabledSetting(new ComponentName(context, "com.example.calcvault.".concat(this.useCalqiIcon ? "LauncherCalculator" : "LauncherCalqi")), 2, 1);
+        packageManager.setComponentEnabledSetting(new ComponentName(context, "com.example.calcvault.".concat(this.useCalqiIcon ? "LauncherCalqi" : "LauncherCalculator")), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+        // Because the chosen alias was enabled first, there is no step where both aliases are
+        // disabled.
+        packageManager.setComponentEnabledSetting(new ComponentName(context, "com.example.calcvault.".concat(this.useCalqiIcon ? "LauncherCalculator" : "LauncherCalqi")), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         this.dialogState.setValue(null);
         this.statusMessage.setValue("Home screen updated. It can take a few seconds for your launcher to refresh.");
         return Unit.INSTANCE;

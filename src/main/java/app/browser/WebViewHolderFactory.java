@@ -56,9 +56,8 @@ public final class WebViewHolderFactory implements Function1 {
                     settings.setDisplayZoomControls(false);
                     settings.setLoadWithOverviewMode(true);
                     settings.setUseWideViewPort(true);
-                    // Mode 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW, so insecure subresources
-                    // are not loaded on secure pages.
-                    settings.setMixedContentMode(1);
+                    // Insecure subresources are not loaded on secure pages.
+                    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                     settings.setAllowFileAccess(false);
                     settings.setAllowContentAccess(false);
                     settings.setSaveFormData(false);

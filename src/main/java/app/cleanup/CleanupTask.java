@@ -113,7 +113,7 @@ public final class CleanupTask implements f0_2 {
                             // On API 34 and up the bundled result is read through b.i_2.b. Earlier
                             // versions use getParcelable and keep the value only if it is an
                             // e.b_2; otherwise null is logged.
-                            if (Build.VERSION.SDK_INT >= 34) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 result = b.i_2.b(key, pendingResults);
                             } else {
                                 Class<e.b_2> resultClass = e.b_2.class;

@@ -107,7 +107,7 @@ public final class KeyedRegistrationLambda extends Lambda implements Function1 {
                     Object pending;
                     // On API 34 and up the result is read through b.i_2.b. Older versions use
                     // getParcelable and discard anything that is not an e.b_2, leaving null.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         pending = b.i_2.b(key, pendingResults);
                     } else {
                         Class<e.b_2> resultClass = e.b_2.class;

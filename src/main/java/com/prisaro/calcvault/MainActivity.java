@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.proxy.i0_2;
 import app.proxy.j0_2;
@@ -72,7 +73,7 @@ public final class MainActivity extends p_2 {
 
         // v_2 is chosen on API 30 and above, u_2 below it; either gets the same styles, window and
         // view through a() and then b().
-        u_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new v_2() : new u_2();
+        u_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new v_2() : new u_2();
         Window window = getWindow();
         j_2.d(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, targetView, lightMode, darkMode);
@@ -143,7 +144,7 @@ public final class MainActivity extends p_2 {
 
         // Drop FLAG_SECURE everywhere except on the vault screen.
         if (AppRouter.modeState.getValue() != AppScreen.Vault) {
-            getWindow().clearFlags(8192);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
     }
 
