@@ -235,21 +235,21 @@ public final class VaultStore {
                         orientation = ExifInterface.ORIENTATION_NORMAL;
                     }
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    int i2 = options.outWidth;
-                    int i3 = options.outHeight;
+                    int outWidth = options.outWidth;
+                    int outHeight = options.outHeight;
                     // largest power-of-two sample size that keeps both sides at least 480px
-                    int i4 = 1;
+                    int sampleSize = 1;
                     while (true) {
-                        int i5 = i4 * 2;
+                        int next = sampleSize * 2;
                         // For a 4000x3000 image the loop keeps 2 (2000x1500) and 4 (1000x750),
                         // then stops at 8 because 3000/8 = 375 < 480, so inSampleSize is 4; a
                         // 1000x800 image stops at once and keeps 1.
-                        if (i2 / i5 < 480 || i3 / i5 < 480) {
+                        if (outWidth / next < 480 || outHeight / next < 480) {
                             break;
                         }
-                        i4 = i5;
+                        sampleSize = next;
                     }
-                    options2.inSampleSize = i4;
+                    options2.inSampleSize = sampleSize;
                     InputStream openInputStream4 = contentResolver.openInputStream(uri);
                     Bitmap decodeStream;
                     if (openInputStream4 != null) {
@@ -376,11 +376,11 @@ public final class VaultStore {
         } else {
             ids = new LinkedHashSet<>(list);
         }
-        for (String str : ids) {
+        for (String id : ids) {
             // Missing files are ignored, because the result of delete() is not checked.
-            new File(this.blobDir, str + ".bin").delete();
-            new File(this.thumbDir, str + ".bin").delete();
-            this.thumbCache.remove(str);
+            new File(this.blobDir, id + ".bin").delete();
+            new File(this.thumbDir, id + ".bin").delete();
+            this.thumbCache.remove(id);
         }
         // The predicate matches items whose id is in the deleted set; the index is rewritten even
         // for an empty list.
@@ -440,14 +440,14 @@ public final class VaultStore {
     /**
      * Linear scan with exact, case-sensitive url equality.
      */
-    public final boolean isBookmarked(String str) {
+    public final boolean isBookmarked(String url) {
         t_2 list = this.bookmarks;
         if (list != null && list.isEmpty()) {
             return false;
         }
         Iterator<Bookmark> it = list.iterator();
         while (it.hasNext()) {
-            if (Objects.equals(it.next().url, str)) {
+            if (Objects.equals(it.next().url, url)) {
                 return true;
             }
         }
