@@ -65,7 +65,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				VaultStore store = (VaultStore) this.fourth;
 				// The long-pressed image is cleared (closing the save dialog) and status set before
 				// the task starts, so the status text shows while SaveImageTask runs.
-				browser.error.setValue(null);
+				browser.pressedImage.setValue(null);
 				v0.w0_2 status = this.state;
 				status.setValue("Saving…");
 				e8.w_2.q(scope, null, (t7.e_2) (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);

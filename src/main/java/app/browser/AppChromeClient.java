@@ -1,5 +1,5 @@
 /*
- * Forwards WebView progress to pageState.history.h and title changes to pageState.titleText,
+ * Forwards WebView progress to pageState.loadProgress.h and title changes to pageState.titleText,
  * storing an empty string when the title is null.
  */
 package app.browser;
@@ -18,7 +18,7 @@ public final class AppChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView view, int progress) {
         Intrinsics.e(view, "view");
-        pageState.history.h(progress);
+        pageState.loadProgress.h(progress);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * and finish, and the title on finish. Navigation flags are refreshed through
  * BrowserState.updateNavState after each of these. HTTP authentication challenges are answered
  * from either the local ProxyServer or the saved server config, with attempts counted in
- * pageState.progress.
+ * pageState.authAttempts.
  */
 package app.browser;
 
@@ -100,9 +100,9 @@ public final class AppWebViewClient extends WebViewClient {
             BrowserState state = pageState;
             // The count lives on the shared BrowserState and this class never lowers it, so after
             // three proceeds every later challenge is cancelled.
-            int attempts = state.progress;
+            int attempts = state.authAttempts;
             if (attempts < 3) {
-                state.progress = attempts + 1;
+                state.authAttempts = attempts + 1;
                 handler.proceed(username, password);
                 return;
             }

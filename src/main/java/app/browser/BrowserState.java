@@ -1,6 +1,6 @@
 /*
  * Keeps the state of a browser screen and turns typed input into a URL to open. Most fields are v0
- * holders made by v0.b_2.q and accessed through getValue and setValue, while progress, webView and
+ * holders made by v0.b_2.q and accessed through getValue and setValue, while authAttempts, webView and
  * pendingUrl are plain fields. navigateTo normalises the input, hides the home view, sets urlText,
  * and then either parks the URL in pendingUrl or loads it into webView. updateNavState copies the
  * WebView's back and forward ability into canGoBack and canGoForward.
@@ -12,18 +12,18 @@ import android.webkit.WebView;
 import app.files.VpnConfig;
 
 public final class BrowserState {
-    public int progress;
+    public int authAttempts;
     public WebView webView;
     public final v0.e1_2 urlText = v0.b_2.q("");
     public final v0.e1_2 titleText = v0.b_2.q("");
     public final v0.e1_2 canGoBack = v0.b_2.q(Boolean.FALSE);
     public final v0.e1_2 canGoForward = v0.b_2.q(Boolean.FALSE);
-    public final v0.b1_2 history = new v0.b1_2(100);
+    public final v0.b1_2 loadProgress = new v0.b1_2(100);
     public final v0.e1_2 pageInfo = v0.b_2.q(null);
     public final v0.e1_2 showingHome = v0.b_2.q(Boolean.TRUE);
     public final v0.e1_2 isReady = v0.b_2.q(Boolean.FALSE);
     public final v0.e1_2 initialUrl = v0.b_2.q(null);
-    public final v0.e1_2 error = v0.b_2.q(null);
+    public final v0.e1_2 pressedImage = v0.b_2.q(null);
     public String pendingUrl = null;
 
     /**

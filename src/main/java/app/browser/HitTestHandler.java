@@ -1,5 +1,5 @@
 /*
- * Copies a source string into state.error, preferring the "src" entry of the message data over
+ * Copies a source string into state.pressedImage, preferring the "src" entry of the message data over
  * hitTestResult.getExtra(); nothing is set when both are null.
  */
 package app.browser;
@@ -37,7 +37,7 @@ public final class HitTestHandler implements Handler.Callback {
 
         if (src != null) {
 
-            this.state.error.setValue(src);
+            this.state.pressedImage.setValue(src);
 
         }
 

@@ -1,6 +1,6 @@
 /*
  * Handles long presses on a WebView by inspecting its hit-test result: for IMAGE_TYPE the result's
- * extra string is written to the state's error value, and for SRC_IMAGE_ANCHOR_TYPE (an image
+ * extra string is written to the state's pressedImage, and for SRC_IMAGE_ANCHOR_TYPE (an image
  * inside a link) the image reference is requested asynchronously and delivered to a
  * HitTestHandler on the main looper.
  */
@@ -39,7 +39,7 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
         }
         String extra = hitTestResult.getExtra();
         if (extra != null) {
-            state.error.setValue(extra);
+            state.pressedImage.setValue(extra);
         }
         return true;
     }

@@ -807,7 +807,7 @@ public final class VaultScreens {
                         return kotlin.Unit.INSTANCE;
                     }, composer2, 0, 0);
                     AddressBarScreen(store, state, new SetStateLambda(vpnForm, 10), composer2, 0);
-                    if (state.history.g() < 100) {
+                    if (state.loadProgress.g() < 100) {
                         s0.y2_2.b(new WebViewActions(state, 5), null, AppColors.colorCyan, 0L, 0, 0f, null, composer2, 0, 0);
                     }
                     WebPage(state, composer2);
@@ -815,9 +815,9 @@ public final class VaultScreens {
             }
             return kotlin.Unit.INSTANCE;
         });
-        // The long-pressed image waits in state.error until it is saved (ClickAction kind 0) or
+        // The long-pressed image waits in state.pressedImage until it is saved (ClickAction kind 0) or
         // the dialog is cancelled (WebViewActions kinds 1 and 4).
-        String image = (String) state.error.getValue();
+        String image = (String) state.pressedImage.getValue();
         if (image != null) {
             s0.AndroidAlertDialog_androidKt.AlertDialog(new WebViewActions(state, 1), new ContentLambda(state, scope, image, store, status, 0), null, new NavIconsLambda(state, 2),
                     body(3), body(4), composer, 0);

@@ -1,7 +1,7 @@
 /*
  * Runs one browser action on a shared BrowserState, chosen by index: loading a pending URL,
- * clearing the error, navigating the WebView, or reading history progress. Every WebView call is
- * skipped while state.webView is null.
+ * clearing the pressed image, navigating the WebView, or reading the load progress. Every WebView
+ * call is skipped while state.webView is null.
  */
 package app.browser;
 
@@ -35,7 +35,7 @@ public final class WebViewActions implements t7.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.state.error.setValue(null);
+                this.state.pressedImage.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 WebView webView2 = this.state.webView;
@@ -50,11 +50,11 @@ public final class WebViewActions implements t7.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                this.state.error.setValue(null);
+                this.state.pressedImage.setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 // Case 5 returns a Float instead of Unit.INSTANCE: g() divided by 100, so 45 becomes 0.45.
-                return this.state.history.g() / 100.0F;
+                return this.state.loadProgress.g() / 100.0F;
             default:
                 WebView webView4 = this.state.webView;
                 if (webView4 != null) {
