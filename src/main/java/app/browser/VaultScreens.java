@@ -456,7 +456,7 @@ public final class VaultScreens {
                 if (selection.isEmpty()) {
                     s0.j_2.c((t7.a_2) () -> {
                         // The picker covers the app: its stop then leaves the vault open.
-                        app.screen.AppRouter.initialized = true;
+                        app.screen.AppRouter.keepVaultOpen = true;
                         picker.launch(new String[] {"image/*", "video/*"});
                         return kotlin.Unit.INSTANCE;
                     }, null, progress.getValue() == null, null, null, (t7.e_2) (c2, f2) -> {

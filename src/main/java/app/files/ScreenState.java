@@ -27,7 +27,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ScreenState {
-    public static final Companion Companion = new Companion();
 
     /** PBKDF2 rounds for a vault key; changing it would lock out every existing vault. */
     public static final int ITERATIONS = 120_000;
@@ -126,12 +125,6 @@ public final class ScreenState {
             Arrays.fill(newKey, (byte) 0);
         } catch (Exception e) {
             throw new IllegalStateException("Couldn't change the PIN", e);
-        }
-    }
-
-    /** The Kotlin-style companion MainActivity touches before the first ScreenState is made. */
-    public static final class Companion {
-        private Companion() {
         }
     }
 }

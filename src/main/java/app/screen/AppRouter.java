@@ -14,7 +14,7 @@ import v0.e1_2;
 
 public abstract class AppRouter {
     public static ScreenState viewModel;
-    public static volatile boolean initialized;
+    public static volatile boolean keepVaultOpen;
     public static final e1_2 modeState = v0.b_2.q(AppScreen.Calculator);
     public static final e1_2 contentHolder = v0.b_2.q(null);
 

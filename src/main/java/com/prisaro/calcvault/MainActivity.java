@@ -3,7 +3,7 @@
  * shared ScreenState held in AppRouter's static fields, picks the starting screen, and installs a
  * Compose view whose content comes from ContentLambda. AppRouter's state outlives the activity, so
  * that one-time setup runs only while AppRouter.viewModel is still null. onResume clears
- * AppRouter.initialized and onStop reads it: if it is still false when the activity stops for a
+ * AppRouter.keepVaultOpen and onStop reads it: if it is still false when the activity stops for a
  * reason other than a configuration change, and contentHolder holds a value, AppRouter.reset()
  * runs.
  */
@@ -84,7 +84,6 @@ public final class MainActivity extends p_2 {
         // AppRouter's fields are static, so a recreated activity in the same process skips this
         // block and keeps the existing state and current screen.
         if (AppRouter.viewModel == null) {
-            Object screenState = ScreenState.Companion;
             Context applicationContext = getApplicationContext();
             j_2.d(applicationContext, "getApplicationContext(...)");
             AppRouter.viewModel = new ScreenState(applicationContext);
@@ -137,10 +136,9 @@ public final class MainActivity extends p_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        ScreenState screenState = AppRouter.viewModel;
         // The flag is cleared on every resume and checked again in onStop, so only a set made
         // after this point protects the held content from reset.
-        AppRouter.initialized = false;
+        AppRouter.keepVaultOpen = false;
 
         // Drop FLAG_SECURE everywhere except on the vault screen.
         if (AppRouter.modeState.getValue() != AppScreen.Vault) {
@@ -154,8 +152,7 @@ public final class MainActivity extends p_2 {
         // Configuration changes also stop the activity; skipping them keeps router state across
         // recreation.
         if (!isChangingConfigurations()) {
-            ScreenState screenState = AppRouter.viewModel;
-            if (!AppRouter.initialized && AppRouter.contentHolder.getValue() != null) {
+                if (!AppRouter.keepVaultOpen && AppRouter.contentHolder.getValue() != null) {
                 AppRouter.reset();
             }
         }
