@@ -78,7 +78,7 @@ public final class AppWebViewClient extends WebViewClient {
         String password = null;
         Intrinsics.e(view, "view");
         Intrinsics.e(handler, "handler");
-        VpnConfig serverConfig = pageState.getPageInfo();
+        VpnConfig serverConfig = pageState.getAppliedVpn();
         ProxyServer localServer = HttpParser.activeBridge;
         if (localServer != null && (Intrinsics.a(host, "127.0.0.1") || (host != null && host.equalsIgnoreCase("localhost")))) {
             username = "calqi";

@@ -19,10 +19,10 @@ public final class BrowserState {
     public final v0.e1_2 canGoBack = v0.b_2.q(Boolean.FALSE);
     public final v0.e1_2 canGoForward = v0.b_2.q(Boolean.FALSE);
     public final v0.b1_2 loadProgress = new v0.b1_2(100);
-    public final v0.e1_2 pageInfo = v0.b_2.q(null);
+    public final v0.e1_2 appliedVpn = v0.b_2.q(null);
     public final v0.e1_2 showingHome = v0.b_2.q(Boolean.TRUE);
-    public final v0.e1_2 isReady = v0.b_2.q(Boolean.FALSE);
-    public final v0.e1_2 initialUrl = v0.b_2.q(null);
+    public final v0.e1_2 proxyPending = v0.b_2.q(Boolean.FALSE);
+    public final v0.e1_2 vpnNotice = v0.b_2.q(null);
     public final v0.e1_2 pressedImage = v0.b_2.q(null);
     public String pendingUrl = null;
 
@@ -43,8 +43,8 @@ public final class BrowserState {
         return (String) this.urlText.getValue();
     }
 
-    public final VpnConfig getPageInfo() {
-        return (VpnConfig) this.pageInfo.getValue();
+    public final VpnConfig getAppliedVpn() {
+        return (VpnConfig) this.appliedVpn.getValue();
     }
 
     public final void navigateTo(String str) {
@@ -85,10 +85,10 @@ public final class BrowserState {
                 // the new URL even when loading is deferred.
                 this.showingHome.setValue(Boolean.FALSE);
                 this.urlText.setValue(obj);
-                // If isReady is true or initialUrl is set, the URL is stored in pendingUrl and
+                // If proxyPending is true or vpnNotice is set, the URL is stored in pendingUrl and
                 // nothing is loaded. Otherwise it goes to webView, and it is silently dropped
                 // while webView is still null.
-                if (((Boolean) this.isReady.getValue()).booleanValue() || ((String) this.initialUrl.getValue()) != null) {
+                if (((Boolean) this.proxyPending.getValue()).booleanValue() || ((String) this.vpnNotice.getValue()) != null) {
                     this.pendingUrl = obj;
                     return;
                 }

@@ -1,7 +1,7 @@
 /*
  * Keeps the WebView proxy in step with the vault's VPN setting, downloads images through that same
  * VPN, and supplies small vault helpers for export, deletion and counting. applyVpn works in two
- * phases: it holds back pendingUrl and keeps isReady true while a ProxyController callback is
+ * phases: it holds back pendingUrl and keeps proxyPending true while a ProxyController callback is
  * outstanding, then loads the held URL when the override is cleared or applied. For SOCKS5, both
  * applyVpn and loadImage start a local ProxyServer bridge. applyVpn keeps its bridge in
  * HttpParser.activeBridge, while loadImage stops its own bridge when the download ends. startOnce
@@ -34,26 +34,26 @@ fun BrowserState.applyVpn(vault: VaultStore) {
     // A VPN counts only when it is enabled and usable. Otherwise vpn is null and any override gets
     // removed.
     val vpn = (vault.vpn.value as VpnConfig).takeIf { it.enabled && it.isUsable() }
-    // pageInfo holds the config that is currently applied, isReady is true while a callback is
-    // pending, and initialUrl holds the notice of a VPN that could not be applied. If the config
+    // appliedVpn holds the config that is currently applied, proxyPending is true while a callback
+    // is pending, and vpnNotice holds the notice of a VPN that could not be applied. If the config
     // matches and nothing is pending or noticed, there is nothing to do.
-    if (vpn == pageInfo.value && !(isReady.value as Boolean) && initialUrl.value == null) return
+    if (vpn == appliedVpn.value && !(proxyPending.value as Boolean) && vpnNotice.value == null) return
     // Phase 1: strip the override. If it was applied, wait for the callback
     // before loading anything.
-    initialUrl.value = null
+    vpnNotice.value = null
     if (vpn == null) {
-        val wasProxied = pageInfo.value != null
-        pageInfo.value = null
+        val wasProxied = appliedVpn.value != null
+        appliedVpn.value = null
         // If no override was ever applied, nothing needs clearing, so the held URL loads at once.
         if (!wasProxied) {
             pendingUrl?.let { pendingUrl = null; webView?.loadUrl(it) }
             return
         }
-        // isReady stays true until onCleared runs, so the held URL loads only after the override
-        // is gone.
-        isReady.value = true
+        // proxyPending stays true until onCleared runs, so the held URL loads only after the
+        // override is gone.
+        proxyPending.value = true
         val onCleared: () -> Unit = {
-            isReady.value = false
+            proxyPending.value = false
             pendingUrl?.let { pendingUrl = null; webView?.loadUrl(it) }
         }
         // Any bridge left from an earlier SOCKS5 setup is stopped before the override changes.
@@ -65,16 +65,16 @@ fun BrowserState.applyVpn(vault: VaultStore) {
     }
     // Without proxy override support, fail closed instead of browsing unproxied.
     if (!WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
-        initialUrl.value = "This phone's Android System WebView is too old for the browser VPN. Update it from Google Play."
+        vpnNotice.value = "This phone's Android System WebView is too old for the browser VPN. Update it from Google Play."
         return
     }
     // Phase 2: apply the override, load the held-back URL on success.
-    isReady.value = true
+    proxyPending.value = true
     // Stops the current page so nothing more loads while the new override is pending.
     webView?.stopLoading()
     val onApplied: () -> Unit = {
-        pageInfo.value = vpn
-        isReady.value = false
+        appliedVpn.value = vpn
+        proxyPending.value = false
         pendingUrl?.let { pendingUrl = null; webView?.loadUrl(it) }
     }
     HttpParser.activeBridge?.stop(); HttpParser.activeBridge = null
@@ -87,8 +87,8 @@ fun BrowserState.applyVpn(vault: VaultStore) {
         "http://127.0.0.1:${s.serverSocket.localPort}"
     } else "${vpn.type}://${vpn.host}:${vpn.port}"
     val config = ProxyConfig.Builder().addProxyRule(host).build()
-    // onApplied runs on HttpParser.executor once the override takes effect. It records pageInfo,
-    // clears isReady and loads the held URL.
+    // onApplied runs on HttpParser.executor once the override takes effect. It records appliedVpn,
+    // clears proxyPending and loads the held URL.
     ProxyController.getInstance().setProxyOverride(config, HttpParser.executor, onApplied)
 }
 
@@ -129,7 +129,7 @@ fun reportCounts(items: List<*>, onCounts: (Int, Int) -> Unit) {
 }
 
 /** Downloads an image through the VPN, or decodes a data: URL. Blocking. */
-fun loadImage(url: String, pageInfo: VpnConfig?): Pair<ByteArray, String> {
+fun loadImage(url: String, vpn: VpnConfig?): Pair<ByteArray, String> {
     // For "data:;base64,XYZ", meta is ";base64", so the payload is Base64-decoded and the empty
     // type falls back to image/png. Without ";base64", the payload is percent-decoded as UTF-8.
     if (url.startsWith("data:")) {
@@ -143,10 +143,10 @@ fun loadImage(url: String, pageInfo: VpnConfig?): Pair<ByteArray, String> {
     var local: ProxyServer? = null
     // With no VPN, the connection is direct. socks5 goes through a local bridge reached as an HTTP
     // proxy. http uses an unresolved address, so the proxy resolves the host name.
-    val proxy = if (pageInfo == null) java.net.Proxy.NO_PROXY
-        else when (pageInfo.type) {
+    val proxy = if (vpn == null) java.net.Proxy.NO_PROXY
+        else when (vpn.type) {
             "socks5" -> {
-                val server = ProxyServer(pageInfo.host, pageInfo.port, pageInfo.username, pageInfo.password,
+                val server = ProxyServer(vpn.host, vpn.port, vpn.username, vpn.password,
                     upstreamIsSocks5 = true)
                 server.executor.execute { server.acceptConnections() }
                 local = server
@@ -154,17 +154,17 @@ fun loadImage(url: String, pageInfo: VpnConfig?): Pair<ByteArray, String> {
                     InetSocketAddress("127.0.0.1", server.serverSocket.localPort))
             }
             "http" -> java.net.Proxy(java.net.Proxy.Type.HTTP,
-                InetSocketAddress.createUnresolved(pageInfo.host, pageInfo.port))
+                InetSocketAddress.createUnresolved(vpn.host, vpn.port))
             // Fail loudly instead of connecting directly.
             else -> throw java.io.IOException(
                 "Saving images isn't available with an HTTPS-type VPN yet.")
         }
     // Credentials for an http VPN are supplied through the process-wide default Authenticator,
     // which the finally block resets.
-    val hasAuth = pageInfo?.type == "http" && pageInfo.username.isNotEmpty()
+    val hasAuth = vpn?.type == "http" && vpn.username.isNotEmpty()
     if (hasAuth) java.net.Authenticator.setDefault(object : java.net.Authenticator() {
         override fun getPasswordAuthentication() = if (requestorType != RequestorType.PROXY) null else
-            PasswordAuthentication(pageInfo!!.username, pageInfo.password.toCharArray())
+            PasswordAuthentication(vpn!!.username, vpn.password.toCharArray())
     })
     try {
         val c = java.net.URL(url).openConnection(proxy) as java.net.HttpURLConnection

@@ -1,5 +1,5 @@
 /*
- * Calls loadImage with the uri and the current page info (the vault's VPN when none is applied)
+ * Calls loadImage with the uri and the applied VPN (the vault's VPN when none is applied)
  * to get image bytes and a MIME type, picks a file name, and passes all three with the VaultStore
  * to PhotoImportCoroutine; both calls run on the IO dispatcher. The outcome of the whole sequence
  * is written to stateHolder as a message.
@@ -20,17 +20,17 @@ class SaveImageTask(
     private val stateHolder: MutableState<String?>,
 ) {
     suspend fun save(uri: String) {
-        // Any Exception from the page info, the load or the import turns into the failure message,
+        // Any Exception from the VPN, the load or the import turns into the failure message,
         // with the exception text appended when present; only a full run sets the success text.
         stateHolder.value = try {
             // A VPN that is set but not applied to the WebView (no proxy override) still carries
             // the download, so a save never goes out directly while the VPN is on.
-            val pageInfo = repository.getPageInfo()
+            val vpn = repository.getAppliedVpn()
                 ?: (gallerySaver.vpn.value as VpnConfig).takeIf { it.enabled && it.isUsable() }
             val (bytes, mime) = withContext(Dispatchers.IO) {
                 loadImage(
                     url = uri,
-                    pageInfo = pageInfo,
+                    vpn = vpn,
                 )
             }
             val uriFromPath = Uri.parse(uri)

@@ -778,7 +778,7 @@ public final class VaultScreens {
             v0.r_2 composer2 = (v0.r_2) c;
             messageLine(status, composer2);
             // applyVpn's notice when the VPN can't be applied: pages then stay unloaded.
-            String notice = (String) state.initialUrl.getValue();
+            String notice = (String) state.vpnNotice.getValue();
             if (notice != null) {
                 text(notice, AppColors.colorOrange, composer2);
             }

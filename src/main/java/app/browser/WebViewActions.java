@@ -22,7 +22,7 @@ public final class WebViewActions implements t7.a_2 {
     public final Object b() {
         switch (this.index) {
             case 0:
-                this.state.isReady.setValue(Boolean.FALSE);
+                this.state.proxyPending.setValue(Boolean.FALSE);
                 String str = this.state.pendingUrl;
                 if (str != null) {
                     // pendingUrl is cleared before loading so it loads only once; if webView is

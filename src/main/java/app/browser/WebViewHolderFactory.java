@@ -72,11 +72,11 @@ public final class WebViewHolderFactory implements Function1 {
                     // instead of creating another view.
                     browserState.webView = webView;
                 }
-                // A URL is loaded directly only while isReady is false and initialUrl is null;
+                // A URL is loaded directly only while proxyPending is false and vpnNotice is null;
                 // otherwise it is parked in pendingUrl. Nothing happens when the view already has
                 // a URL or the text is empty.
                 if (webView.getUrl() == null && browserState.getUrlText().length() > 0) {
-                    if (!((Boolean) browserState.isReady.getValue()).booleanValue() && browserState.initialUrl.getValue() == null) {
+                    if (!((Boolean) browserState.proxyPending.getValue()).booleanValue() && browserState.vpnNotice.getValue() == null) {
                         webView.loadUrl(browserState.getUrlText());
                     } else {
                         browserState.pendingUrl = browserState.getUrlText();

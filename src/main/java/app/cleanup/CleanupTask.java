@@ -255,11 +255,11 @@ public final class CleanupTask implements f0_2 {
                         webView.destroy();
                     }
                     session.webView = null;
-                    // Proxy teardown runs only when getPageInfo() is non-null. The proxy state is
+                    // Proxy teardown runs only when getAppliedVpn() is non-null. The proxy state is
                     // cleared, and the static server is stopped and dropped. The WebView proxy
                     // override is cleared only when PROXY_OVERRIDE is reported as supported.
-                    if (session.getPageInfo() != null) {
-                        session.pageInfo.setValue(null);
+                    if (session.getAppliedVpn() != null) {
+                        session.appliedVpn.setValue(null);
                         a4.a_2 onCleared = new a4.a_2(13);
                         ProxyServer server = HttpParser.activeBridge;
                         if (server != null) {
