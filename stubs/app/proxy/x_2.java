@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class x_2 {
     public boolean a;
     public final CopyOnWriteArrayList<b.d_2> b = new CopyOnWriteArrayList<>();
-    public u7.h_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 
     public x_2(boolean enabled) {
         a = enabled;

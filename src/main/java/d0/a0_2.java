@@ -96,7 +96,7 @@ public final class a0_2 implements t7.a_2 {
                 // Each call creates a new Note with a different random id, two empty strings and
                 // the current time in milliseconds.
                 String string = UUID.randomUUID().toString();
-                u7.j_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 long currentTimeMillis = System.currentTimeMillis();
                 mutableState.setValue(new Note(string, "", "", currentTimeMillis));
                 return unit;

@@ -2,7 +2,7 @@
  * Dispatches IME action codes from a text field. b() takes a callback from the keyboard actions
  * where one applies, and otherwise falls back to moving focus or to calling the keyboard object.
  * Fields b and c must be set before b() reaches code that reads them, or a() and the focus
- * branches throw through u7.j_2.j.
+ * branches throw through kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException.
  */
 package d0;
 
@@ -21,7 +21,7 @@ public final class b1_2 {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        u7.j_2.j("keyboardActions");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -65,7 +65,7 @@ public final class b1_2 {
                 ((m1.k_2) focusManager).f(1);
                 return true;
             }
-            u7.j_2.j("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction == 5) {
@@ -74,7 +74,7 @@ public final class b1_2 {
                 ((m1.k_2) focusManager2).f(2);
                 return true;
             }
-            u7.j_2.j("focusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         // Code 7 returns true only after calling a() on the keyboard object; if that object is

@@ -75,10 +75,10 @@ public final class d0_2 implements d2.o0_2 {
                     q2.g_2 inputText = layoutInput.a;
                     long inputConstraints = layoutInput.j;
                     // Reuse the previous layout when only the constraints changed in a compatible way.
-                    if (u7.j_2.a(inputText, text) && layoutInput.b_3.c(style) && u7.j_2.a(layoutInput.c, placeholders)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && layoutInput.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.c, placeholders)
                             && layoutInput.d == lineLimit && layoutInput.e == softWrap && layoutInput.f == overflow
-                            && u7.j_2.a(layoutInput.g, density) && (layoutInput.h == layoutDirection
-                            && u7.j_2.a(layoutInput.i, fontFamilyResolver)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.g, density) && (layoutInput.h == layoutDirection
+                            && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.i, fontFamilyResolver)
                             && c3.a_2.j(constraints) == c3.a_2.j(inputConstraints)
                             && (!softWrap && overflow != 2 || c3.a_2.h(constraints) == c3.a_2.h(inputConstraints)
                             && c3.a_2.g(constraints) == c3.a_2.g(inputConstraints)))) {
@@ -137,7 +137,7 @@ public final class d0_2 implements d2.o0_2 {
         int height = (int) (layoutSize & 0xffffffffL);
         // Only a layout that differs from the previous one is published, so repeated measures with
         // the same result do not rewrite the state or call the callbacks again.
-        if (!u7.j_2.a(previousLayout, layout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousLayout, layout)) {
             d2.w_2 layoutCoordinates = textLayoutResult != null ? textLayoutResult.c : null;
             n2_2 newResult = new n2_2(layout, layoutCoordinates);
             state.i.setValue(newResult);

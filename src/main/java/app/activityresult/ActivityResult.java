@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A result code and optional data intent returned by an activity. */
 public final class ActivityResult implements Parcelable {
@@ -38,7 +38,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(resultCode);
         Intent intent = data;
         int i = 0;

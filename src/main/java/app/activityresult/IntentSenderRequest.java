@@ -9,7 +9,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequest implements Parcelable {
     public final Intent intent;
@@ -25,7 +25,7 @@ public final class IntentSenderRequest implements Parcelable {
      */
     public IntentSenderRequest(Parcel inParcel) {
         Parcelable readParcelable = inParcel.readParcelable(IntentSender.class.getClassLoader());
-        j_2.b(readParcelable);
+        Intrinsics.checkNotNull(readParcelable);
         sender = (IntentSender) readParcelable;
         intent = inParcel.readParcelable(Intent.class.getClassLoader());
         flagsValues = inParcel.readInt();
@@ -38,7 +38,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(sender, flags);
         dest.writeParcelable(intent, flags);
         dest.writeInt(flagsValues);

@@ -15,7 +15,7 @@ import keys.KeyModifiers;
 import keys.KeyPress;
 import keys.KeyPressGroup;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Creates the parcelable types below, selected by [kind]. */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -29,13 +29,13 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // resultCode is read first into a local because the constructor takes it second;
                 // the next int is a presence flag, where 0 means no Intent follows.
                 return new ActivityResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), resultCode);
             case 1:
-                j_2.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new IntentSenderRequest(parcel);
             case 2:
                 KeyPress keyPress = new KeyPress();

@@ -8,10 +8,10 @@ import random.RandomProvider;
 
 import t7.a_2;
 
-import u7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Produces a random request code between 65536 and Integer.MAX_VALUE. */
-public final class RequestCodeGenerator extends k_2 implements a_2 {
+public final class RequestCodeGenerator extends Lambda<Object> implements a_2 {
   public static final RequestCodeGenerator DEFAULT = new RequestCodeGenerator(0);
 
   @Override

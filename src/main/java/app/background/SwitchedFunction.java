@@ -205,7 +205,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 f2.n0_2 drawScope = (f2.n0_2) it;
                 drawScope.a();
                 m.c_2 colorAnimation = checkState.C;
-                u7.j_2.b(colorAnimation);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(colorAnimation);
                 long color = ((o1.p_2) colorAnimation.d()).a;
                 q1.d_2.p(drawScope, path, new o1.j0_2(color), 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;

@@ -173,7 +173,7 @@ public final class ActionLambda2 implements t7.e_2 {
 				List list = (List) arg1;
 				Integer count = (Integer) arg2;
 				count.intValue();
-				u7.j_2.e(list, "l");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
 				captured.setValue(new g7.f(list, count));
 				break;
 			}

@@ -6,7 +6,7 @@ package app.browser;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppChromeClient extends WebChromeClient {
     public final BrowserState pageState;
@@ -17,13 +17,13 @@ public final class AppChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int progress) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         pageState.history.h(progress);
     }
 
     @Override
     public final void onReceivedTitle(WebView view, String title) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (title == null) {
             title = "";
         }

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import app.files.HttpParser;
 import app.files.ProxyServer;
 import app.files.VpnConfig;
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the page state in sync with the WebView and cancels any
@@ -30,24 +30,24 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void doUpdateVisitedHistory(WebView view, String u, boolean isReload) {
-        Intrinsics.e(view, "view");
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(u, "u");
         pageState.urlText.setValue(u);
         BrowserState.updateNavState(view, pageState);
     }
 
     @Override
     public final void onPageStarted(WebView view, String u, Bitmap icon) {
-        Intrinsics.e(view, "view");
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(u, "u");
         pageState.urlText.setValue(u);
         BrowserState.updateNavState(view, pageState);
     }
 
     @Override
     public final void onPageFinished(WebView view, String u) {
-        Intrinsics.e(view, "view");
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(u, "u");
         pageState.urlText.setValue(u);
         String title = view.getTitle();
         if (title == null) {
@@ -60,8 +60,8 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Intrinsics.e(view, "view");
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String scheme = request.getUrl().getScheme();
         if (scheme == null) {
             // Returning true keeps the WebView from loading the URL, so a URL with no scheme is
@@ -76,11 +76,11 @@ public final class AppWebViewClient extends WebViewClient {
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         String username = null;
         String password = null;
-        Intrinsics.e(view, "view");
-        Intrinsics.e(handler, "handler");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         VpnConfig serverConfig = pageState.getPageInfo();
         ProxyServer localServer = HttpParser.activeBridge;
-        if (localServer != null && (Intrinsics.a(host, "127.0.0.1") || (host != null && host.equalsIgnoreCase("localhost")))) {
+        if (localServer != null && (Intrinsics.areEqual(host, "127.0.0.1") || (host != null && host.equalsIgnoreCase("localhost")))) {
             username = "calqi";
             password = localServer.password;
         } else if (serverConfig != null && serverConfig.username.length() > 0) {

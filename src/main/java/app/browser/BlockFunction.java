@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import s0.u4_2;
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockFunction implements t7.e_2 {
     /**
@@ -181,8 +181,8 @@ public final class BlockFunction implements t7.e_2 {
             case 18:
                 String str = (String) obj;
                 k7.f keyedItem4 = (k7.f) obj2;
-                Intrinsics.e(str, "acc");
-                Intrinsics.e(keyedItem4, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(keyedItem4, "element");
                 // Joins items with ", " and no leading separator. Starting from "" with items A
                 // then B, the steps give "A" and then "A, B".
                 if (str.length() == 0) {
@@ -193,8 +193,8 @@ public final class BlockFunction implements t7.e_2 {
                 k7.h_2 acc = (k7.h_2) obj;
                 k7.f element = (k7.f) obj2;
                 k7.h_2 result = element;
-                Intrinsics.e(acc, "acc");
-                Intrinsics.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry under element's key is removed from acc first, so element replaces it.
                 // If nothing else remains, the k7.i_2.f comparison leaves result as element alone.
                 k7.h_2 rest = acc.r(element.getKey());

@@ -49,7 +49,7 @@ public final class BrowserState {
 
     public final void navigateTo(String str) {
         StringBuilder sb;
-        u7.j_2.e(str, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
         String obj = c8.f.m0(str).toString();
         boolean z2 = false;
         // An empty result from c8.f.m0 makes the method return without touching any state.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import s0.u4_2;
 import s0.x4_2;
 import s0.y4_2;
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements t7.f {
     public final boolean filled;
@@ -27,7 +27,7 @@ public final class ButtonContent implements t7.f {
         u.s0_2 rowScope = (u.s0_2) scopeObj;
         v0.r_2 composer = (v0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        Intrinsics.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Here bits 0 and 4 of changed are tested. A value of 16 alone gives false and runs
         // composer.U(), while 17 or 0 gives true and draws.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class ButtonContent implements t7.f {
             f2.i_2 setCompoundHash = f2.j_2.f;
             // The hash is written only when composer.S is set or the stored value differs from
             // compoundHash, so b.b_2.p is skipped when the hash is unchanged.
-            if (composer.S || !Intrinsics.a(composer.O(), compoundHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundHash)) {
                 b.b_2.p(compoundHash, composer, compoundHash, setCompoundHash);
             }
             v0.b_2.v(materialized, f2.j_2.c, composer);

@@ -48,7 +48,7 @@ public final class ContentLambda2 implements t7.g_2 {
 				int page = (Integer) arg2;
 				v0.r_2 composer = (v0.r_2) arg3;
 				int changed = (Integer) arg4;
-				u7.j_2.e(pagerScope, "$this$HorizontalPager");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 				// get throws IndexOutOfBoundsException if page is at or past the list size.
 				MediaItem item = (MediaItem) items.get(page);
 				if(item.isVideo) {
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements t7.g_2 {
 				int target = (Integer) arg2;
 				v0.r_2 stepComposer = (v0.r_2) arg3;
 				Integer flags = (Integer) arg4;
-				u7.j_2.e(contentScope, "$this$AnimatedContent");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
 				v0.s0_2 marker = v0.n_2.a;
 				if(target == 0) {
 					stepComposer.Z(1244583979);

@@ -12,7 +12,7 @@ import app.background.l2_2;
 
 import s0.u4_2;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.r_2;
 
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements t7.f {
                 // NullPointerException.
                 int intValue = (Integer) obj3;
 
-                j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 // The first argument to R is the lowest flag bit; the second is true unless bits 0
                 // and 4 together read exactly 16, so flags 16 give false while 17 or 0 give true.
@@ -93,7 +93,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue2 = (Integer) obj3;
 
-                j_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
 
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
 
@@ -119,7 +119,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue3 = (Integer) obj3;
 
-                j_2.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
 
                 if (!composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
 
@@ -145,7 +145,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue4 = (Integer) obj3;
 
-                j_2.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
 
                 if (!composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
 
@@ -169,7 +169,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue5 = (Integer) obj3;
 
-                j_2.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
 
                 if (!composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
 
@@ -193,7 +193,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue6 = (Integer) obj3;
 
-                j_2.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
 
                 if (!composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
 
@@ -219,7 +219,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue7 = (Integer) obj3;
 
-                j_2.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
 
                 if (!composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
 
@@ -243,7 +243,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue8 = (Integer) obj3;
 
-                j_2.e(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
 
                 if (!composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
 
@@ -267,7 +267,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue9 = (Integer) obj3;
 
-                j_2.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
 
                 if (!composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
 
@@ -293,7 +293,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue10 = (Integer) obj3;
 
-                j_2.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
 
                 if (!composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
 
@@ -317,7 +317,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue11 = (Integer) obj3;
 
-                j_2.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
 
                 if (!composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
 
@@ -342,7 +342,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue12 = (Integer) obj3;
 
-                j_2.e(rowScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
 
                 if (!composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
 
@@ -366,7 +366,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue13 = (Integer) obj3;
 
-                j_2.e(rowScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
 
                 if (!composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
 
@@ -391,7 +391,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue14 = (Integer) obj3;
 
-                j_2.e(rowScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
 
                 if (!composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
 
@@ -415,7 +415,7 @@ public final class DialogButtonContent implements t7.f {
 
                 int intValue15 = (Integer) obj3;
 
-                j_2.e(rowScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$TextButton");
 
                 if (!composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
 

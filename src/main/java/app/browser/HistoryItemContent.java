@@ -158,7 +158,7 @@ public final class HistoryItemContent implements t7.g_2 {
 
             f2.i_2 setKeyHash = j_2.f;
 
-            if (composer.S || !u7.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
 
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
 
@@ -211,7 +211,7 @@ public final class HistoryItemContent implements t7.g_2 {
 
             String formatted = dateTimeInstance.format(date);
 
-            u7.j_2.d(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
             u4_2.b(formatted, null, o1.p_2.b(0.7F, AppColors.colorGrey), a.a_2.z(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 

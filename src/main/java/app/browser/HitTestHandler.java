@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.webkit.WebView;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HitTestHandler implements Handler.Callback {
     public final WebView.HitTestResult hitTestResult;
@@ -25,7 +25,7 @@ public final class HitTestHandler implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message m) {
 
-        j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
 
         String src = m.getData().getString("src");
 

@@ -8,7 +8,7 @@ import c8.f;
 
 import kotlin.Unit;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.w0_2;
 
@@ -31,7 +31,7 @@ public final class KeypadAction implements t7.a_2 {
             case 0:
                 this.selection.setValue(null);
                 String str = this.digit;
-                if (j_2.a(str, "\u232b")) {
+                if (Intrinsics.areEqual(str, "\u232b")) {
                     this.state.setValue(f.U((String) this.state.getValue()));
                 } else if (((String) this.state.getValue()).length() < 8) {
                     this.state.setValue(((String) this.state.getValue()) + str);

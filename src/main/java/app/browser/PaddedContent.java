@@ -54,7 +54,7 @@ public final class PaddedContent implements t7.f {
             f2.i_2 setHash = f2.j_2.f;
             // The hash is written again when composer.S is set, or when the stored slot value
             // differs from the hash taken from composer.T.
-            if (composer.S || !u7.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.p(hashCode, composer, hashCode, setHash);
             }
             v0.b_2.v(materialized, f2.j_2.c, composer);

@@ -42,7 +42,7 @@ public final class PageCounterLambda implements t7.e_2 {
             v0.b_2.v(measurePolicy, f2.j_2.e, composer);
             v0.b_2.v(localMap, f2.j_2.d, composer);
             f2.i_2 setCompositeKeyHash = f2.j_2.f;
-            if (composer.S || !u7.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.b_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             v0.b_2.v(modifier, f2.j_2.c, composer);

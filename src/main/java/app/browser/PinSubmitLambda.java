@@ -32,7 +32,7 @@ public final class PinSubmitLambda implements t7.c_2 {
 	@Override
 	public final Object a(Object arg) {
 		String pin = (String) arg;
-		u7.j_2.e(pin, "p");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p");
 		Boolean busy = Boolean.TRUE;
 		v0.w0_2 busyState = this.state;
 		busyState.setValue(busy);

@@ -28,7 +28,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
         // listener, only the flag changes.
         target.a = enabled;
         // Notifies the registered listener that the enabled state changed.
-        u7.h_2 listener = target.c;
+        kotlin.jvm.internal.FunctionReferenceImpl listener = target.c;
         if (listener != null) {
             ((Function0) listener).invoke();
         }

@@ -5,14 +5,14 @@ package app.files;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache<String, Bitmap> {
     // Entries are weighed in kilobytes
     @Override // android.util.LruCache
     public int sizeOf(String key, Bitmap bitmap) {
-        j_2.e(key, "k");
-        j_2.e(bitmap, "v");
+        Intrinsics.checkNotNullParameter(key, "k");
+        Intrinsics.checkNotNullParameter(bitmap, "v");
         // Example: a 1,000,000-byte bitmap weighs 976; one under 1024 bytes weighs 0.
         return bitmap.getByteCount() / 1024;
     }

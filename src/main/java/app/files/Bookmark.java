@@ -5,7 +5,7 @@
 package app.files;
 
 import app.proxy.HashCombiner;
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bookmark {
     public final long added;
@@ -26,7 +26,7 @@ public final class Bookmark {
             return false;
         }
         Bookmark bookmark = (Bookmark) obj;
-        return j_2.a(this.title, bookmark.title) && j_2.a(this.url, bookmark.url) && this.added == bookmark.added;
+        return Intrinsics.areEqual(this.title, bookmark.title) && Intrinsics.areEqual(this.url, bookmark.url) && this.added == bookmark.added;
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ package app.files;
 
 import app.proxy.HashCombiner;
 import java.util.List;
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportResult {
     public final int failed;
@@ -14,9 +14,9 @@ public final class ImportResult {
     public final boolean storageFull;
 
     public ImportResult(List imported, int failed, boolean storageFull) {
-        // Only imported is handed to j_2.e with its field name; failed and storageFull are stored
+        // Only imported is handed to Intrinsics.checkNotNullParameter with its field name; failed and storageFull are stored
         // without a check.
-        j_2.e(imported, "imported");
+        Intrinsics.checkNotNullParameter(imported, "imported");
         this.imported = imported;
         this.failed = failed;
         this.storageFull = storageFull;
@@ -30,7 +30,7 @@ public final class ImportResult {
             return false;
         }
         ImportResult importResult = (ImportResult) obj;
-        return j_2.a(this.imported, importResult.imported) && this.failed == importResult.failed && this.storageFull == importResult.storageFull;
+        return Intrinsics.areEqual(this.imported, importResult.imported) && this.failed == importResult.failed && this.storageFull == importResult.storageFull;
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@
 package app.files;
 
 import app.proxy.HashCombiner;
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItem {
     public final long added;
@@ -38,7 +38,7 @@ public final class MediaItem {
         MediaItem mediaItem = (MediaItem) obj;
         // Every field takes part, including durationMs, so an item built through the mask
         // constructor differs from one with a real duration.
-        return j_2.a(this.id, mediaItem.id) && j_2.a(this.name, mediaItem.name) && j_2.a(this.mime, mediaItem.mime) && this.size == mediaItem.size && this.added == mediaItem.added && this.isVideo == mediaItem.isVideo && this.width == mediaItem.width && this.height == mediaItem.height && this.durationMs == mediaItem.durationMs;
+        return Intrinsics.areEqual(this.id, mediaItem.id) && Intrinsics.areEqual(this.name, mediaItem.name) && Intrinsics.areEqual(this.mime, mediaItem.mime) && this.size == mediaItem.size && this.added == mediaItem.added && this.isVideo == mediaItem.isVideo && this.width == mediaItem.width && this.height == mediaItem.height && this.durationMs == mediaItem.durationMs;
     }
 
     public int hashCode() {
@@ -84,11 +84,11 @@ public final class MediaItem {
     }
 
     /**
-     * Full constructor; name and mime go through j_2.e, while id is stored with no such call.
+     * Full constructor; name and mime go through Intrinsics.checkNotNullParameter, while id is stored with no such call.
      */
     public MediaItem(String id, String name, String mime, long size, long added, boolean isVideo, int width, int height, long durationMs) {
-        j_2.e(name, "name");
-        j_2.e(mime, "mime");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mime, "mime");
         this.id = id;
         this.name = name;
         this.mime = mime;

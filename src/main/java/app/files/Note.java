@@ -5,7 +5,7 @@
 package app.files;
 
 import app.proxy.HashCombiner;
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Note {
     public final String body;
@@ -14,9 +14,9 @@ public final class Note {
     public final long updated;
 
     public Note(String id, String title, String body, long updated) {
-        // Title and body are passed to j_2.e with their names; id and updated are stored as given.
-        j_2.e(title, "title");
-        j_2.e(body, "body");
+        // Title and body are passed to Intrinsics.checkNotNullParameter with their names; id and updated are stored as given.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.title = title;
         this.body = body;
@@ -31,7 +31,7 @@ public final class Note {
             return false;
         }
         Note note = (Note) obj;
-        return j_2.a(this.id, note.id) && j_2.a(this.title, note.title) && j_2.a(this.body, note.body) && this.updated == note.updated;
+        return Intrinsics.areEqual(this.id, note.id) && Intrinsics.areEqual(this.title, note.title) && Intrinsics.areEqual(this.body, note.body) && this.updated == note.updated;
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ import prefs.PrefKey;
 import prefs.PrefKeys;
 import prefs.PrefSchema;
 import prefs.PrefsEditor;
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.UnitConverter;
 
 // Kinds 0-2 compare an item with the value; the other kinds store the value in the preferences
@@ -32,24 +32,24 @@ public final class QueryFilter implements t7.c_2 {
 		switch ( kind ) {
 			case 0:
 				Note note = (Note) obj;
-				j_2.e( note, "it" );
+				Intrinsics.checkNotNullParameter( note, "it" );
 				// Kind 0 matches when the note id equals value.
-				if ( j_2.a( note.id, value ) ) {
+				if ( Intrinsics.areEqual( note.id, value ) ) {
 					matches = true;
 				}
 				return Boolean.valueOf( matches );
 			case 1:
 				Bookmark bookmark = (Bookmark) obj;
-				j_2.e( bookmark, "it" );
+				Intrinsics.checkNotNullParameter( bookmark, "it" );
 				// Kinds 1 and 2 run the same test, both matching on url equal to value.
-				if ( j_2.a( bookmark.url, value ) ) {
+				if ( Intrinsics.areEqual( bookmark.url, value ) ) {
 					matches = true;
 				}
 				return Boolean.valueOf( matches );
 			case 2:
 				Bookmark candidate = (Bookmark) obj;
-				j_2.e( candidate, "it" );
-				if ( j_2.a( candidate.url, value ) ) {
+				Intrinsics.checkNotNullParameter( candidate, "it" );
+				if ( Intrinsics.areEqual( candidate.url, value ) ) {
 					matches = true;
 				}
 				return Boolean.valueOf( matches );

@@ -29,7 +29,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cache.IconCache;
 
@@ -63,7 +63,7 @@ public abstract class VaultCrypto {
    * Decrypts bytes produced by a vault encryption of [bytes].
    */
   public static byte[] decrypt(byte[] key, byte[] bytes) throws IOException, NoSuchAlgorithmException, NoSuchPaddingException {
-    j_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     InputStream input = new ByteArrayInputStream(bytes);
     VaultInputStream vault = new VaultInputStream(input, key);
     byte[] plain;
@@ -88,13 +88,13 @@ public abstract class VaultCrypto {
    * over [iterations] rounds.
    */
   public static byte[] deriveKey(String pin, byte[] salt, int iterations) throws NoSuchAlgorithmException, InvalidKeySpecException {
-    j_2.e(pin, "pin");
+    Intrinsics.checkNotNullParameter(pin, "pin");
     // 256 is the key length in bits, so the result is a 32-byte array.
     PBEKeySpec spec = new PBEKeySpec(pin.toCharArray(), salt, iterations, 256);
     try {
       SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
       byte[] encoded = factory.generateSecret(spec).getEncoded();
-      j_2.d(encoded, "getEncoded(...)");
+      Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
       return encoded;
     } finally {
       // Runs even when the factory throws, clearing the password characters held by the spec.
@@ -106,8 +106,8 @@ public abstract class VaultCrypto {
    * Encrypts [bytes] with AES-GCM under [key] and returns the sealed blob.
    */
   public static byte[] encrypt(byte[] key, byte[] bytes) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-    j_2.e(key, "key");
-    j_2.e(bytes, "bytes");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(bytes, "bytes");
     // The extra 64 bytes cover the 12-byte header and one 16-byte tag, so a single-chunk input
     // fits without growing; for example, 100 bytes of input needs 128 of the 164 bytes reserved.
     ByteArrayOutputStream output = new ByteArrayOutputStream(bytes.length + 64);
@@ -120,7 +120,7 @@ public abstract class VaultCrypto {
    * writes the header and all sealed chunks to [output].
    */
   public static void encryptStream(byte[] key, InputStream input, OutputStream output) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-    j_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
 
     byte[] salt = new byte[8];
     RANDOM.nextBytes(salt);
@@ -157,7 +157,7 @@ public abstract class VaultCrypto {
       }
       ByteBuffer nonceBuffer = ByteBuffer.allocate(12).put(header, 4, 8).putInt(chunkIndex);
       byte[] nonce = nonceBuffer.array();
-      j_2.d(nonce, "array(...)");
+      Intrinsics.checkNotNullExpressionValue(nonce, "array(...)");
       GCMParameterSpec spec = new GCMParameterSpec(128, nonce);
       // The cipher is re-initialised for every chunk because each chunk uses a different nonce.
       cipher.init(Cipher.ENCRYPT_MODE, keySpec, spec);

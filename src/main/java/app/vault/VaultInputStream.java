@@ -22,7 +22,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Icons;
 
@@ -78,7 +78,7 @@ public final class VaultInputStream extends InputStream {
 
   @Override
   public int read(byte[] b, int off, int len) throws IOException {
-    j_2.e(b, "b");
+    Intrinsics.checkNotNullParameter(b, "b");
     if (len == 0) {
       return 0;
     }
@@ -105,7 +105,7 @@ public final class VaultInputStream extends InputStream {
       // The nonce is the 8 header bytes after the magic plus the chunk index as a big-endian int;
       // chunk 2 ends in 00 00 00 02, matching the writer's nonce for that position.
       byte[] nonce = ByteBuffer.allocate(12).put(this.header, 4, 8).putInt(this.chunkIndex).array();
-      j_2.d(nonce, "array(...)");
+      Intrinsics.checkNotNullExpressionValue(nonce, "array(...)");
       GCMParameterSpec params = new GCMParameterSpec(128, nonce);
       byte[] decrypted;
       try {
@@ -118,7 +118,7 @@ public final class VaultInputStream extends InputStream {
         // Rethrown unchanged; read() cannot declare the checked security exceptions.
         throw sneakyThrow(e);
       }
-      j_2.d(decrypted, "doFinal(...)");
+      Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
       this.plainChunk = decrypted;
       this.bufferPos = 0;
       this.chunkIndex++;

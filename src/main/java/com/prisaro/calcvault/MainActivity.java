@@ -40,7 +40,7 @@ import java.io.File;
 
 import r7.k_2;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.c_2;
 
@@ -60,24 +60,24 @@ public final class MainActivity extends p_2 {
         j0_2 navigationBarStyle = new j0_2(parseNum, r_2.b, scriptRequest);
 
         View targetView = getWindow().getDecorView();
-        j_2.d(targetView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(targetView, "window.decorView");
 
         Resources resources = targetView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean lightMode = (Boolean) scriptRequest.a(resources);
 
         Resources resources2 = targetView.getResources();
-        j_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkMode = (Boolean) scriptRequest.a(resources2);
 
         // v_2 is chosen on API 30 and above, u_2 below it; either gets the same styles, window and
         // view through a() and then b().
         u_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new v_2() : new u_2();
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, targetView, lightMode, darkMode);
         Window window2 = getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.b(window2);
 
         // AppRouter's fields are static, so a recreated activity in the same process skips this
@@ -85,7 +85,7 @@ public final class MainActivity extends p_2 {
         if (AppRouter.viewModel == null) {
             Object screenState = ScreenState.Companion;
             Context applicationContext = getApplicationContext();
-            j_2.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             AppRouter.viewModel = new ScreenState(applicationContext);
 
             // This must follow the assignment above, because getViewModel() reads
