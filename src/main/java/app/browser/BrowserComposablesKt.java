@@ -24,7 +24,7 @@ public final class BrowserComposablesKt {
      * is no number counts as 0, an empty holder as ""), with the on/off flag of settings.
      */
     public static VpnConfig parseProxyForm(VpnConfig settings, v0.w0_2 type, v0.w0_2 host, v0.w0_2 port, v0.w0_2 user, v0.w0_2 password) {
-        Integer number = c8.m_2.P(textOf(port));
+        Integer number = kotlin.text.StringsKt.toIntOrNull(textOf(port));
         return new VpnConfig(settings.enabled, textOf(type), textOf(host).trim(), number == null ? 0 : number, textOf(user), textOf(password));
     }
 

@@ -50,18 +50,18 @@ public final class BrowserState {
     public final void navigateTo(String str) {
         StringBuilder sb;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
-        String obj = c8.f.m0(str).toString();
+        String obj = kotlin.text.StringsKt.trim(str).toString();
         boolean z2 = false;
-        // An empty result from c8.f.m0 makes the method return without touching any state.
+        // An empty result from kotlin.text.StringsKt.trim makes the method return without touching any state.
         if (!(obj.length() == 0)) {
             // input without a scheme: a dotted word becomes an https URL, anything else a web search
-            if (!c8.m_2.O(obj, "http://", false) && !c8.m_2.O(obj, "https://", false)) {
-                if (!c8.f.R(obj, ' ') && c8.f.R(obj, '.')) {
+            if (!kotlin.text.StringsKt.startsWith(obj, "http://", false) && !kotlin.text.StringsKt.startsWith(obj, "https://", false)) {
+                if (!kotlin.text.StringsKt.contains(obj, ' ', false) && kotlin.text.StringsKt.contains(obj, '.', false)) {
                     if (obj.length() > 0) {
-                        // z2 is set when w7.a_2.q matches the character at c8.f.W(obj) against
+                        // z2 is set when w7.a_2.q matches the character at kotlin.text.StringsKt.getLastIndex(obj) against
                         // '.'. A true z2 sends an otherwise dotted input to the search branch
                         // instead of the https branch.
-                        if (w7.a_2.q(obj.charAt(c8.f.W(obj)), '.', false)) {
+                        if (w7.a_2.q(obj.charAt(kotlin.text.StringsKt.getLastIndex(obj)), '.', false)) {
                             z2 = true;
                         }
                     }

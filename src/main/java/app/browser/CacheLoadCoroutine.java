@@ -192,7 +192,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     n8.a_2.I(obj);
                     File playDir = vaultStore.playDir;
                     playDir.mkdirs();
-                    String extension = c8.f.l0(c8.f.j0(mediaItem.name, '.', "mp4"), 5);
+                    String extension = kotlin.text.StringsKt.take(kotlin.text.StringsKt.substringAfterLast(mediaItem.name, '.', "mp4"), 5);
                     String id = mediaItem.id;
                     File file = new File(playDir, id + "." + extension);
                     // An existing non-empty copy is reused as it is. A zero-length file counts as

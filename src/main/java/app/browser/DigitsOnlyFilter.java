@@ -34,7 +34,7 @@ public final class DigitsOnlyFilter implements t7.c_2 {
                     }
                 }
                 // Keep at most five digits
-                mutableState.setValue(c8.f.l0(sb.toString(), 5));
+                mutableState.setValue(kotlin.text.StringsKt.take(sb.toString(), 5));
                 this.errorState.setValue(null);
                 break;
             case 1:

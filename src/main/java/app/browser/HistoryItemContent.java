@@ -14,7 +14,7 @@ import app.files.Note;
 
 import c0.e_2;
 
-import c8.f;
+import kotlin.text.StringsKt;
 
 import f2.d0_2;
 import f2.j_2;
@@ -168,9 +168,9 @@ public final class HistoryItemContent implements t7.g_2 {
 
             String str = note.title;
 
-            // When f.a0 holds for the title, "Untitled" is shown instead; the same test on the
+            // When StringsKt.isBlank holds for the title, "Untitled" is shown instead; the same test on the
             // body decides whether the body and its 4-unit spacer are drawn.
-            if (f.a0(str)) {
+            if (StringsKt.isBlank(str)) {
 
                 str = "Untitled";
 
@@ -182,7 +182,7 @@ public final class HistoryItemContent implements t7.g_2 {
 
             u4_2.b(str, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((x4_2) composer.j(typographyLocal)).h, composer, 384, 24960, 110586);
 
-            if (!f.a0(note.body)) {
+            if (!StringsKt.isBlank(note.body)) {
 
                 // Each branch opens a group with its own key, and the p(false) after the if closes
                 // whichever one ran, keeping both paths balanced.

@@ -74,7 +74,7 @@ public final class KeyHandler implements t7.a_2 {
                     case 37: {
                         if (key.equals("%")) {
                             String expr = (String) this.$expression.getValue();
-                            Character last = c8.f.d0(expr);
+                            Character last = kotlin.text.StringsKt.lastOrNull(expr);
                             if (last != null) {
                                 char lastChar = last.charValue();
                                 // The percent sign is added only when last is a digit or ')'.
@@ -100,7 +100,7 @@ public final class KeyHandler implements t7.a_2 {
                         }
                         String expr = (String) this.$expression.getValue();
                         char operator = key.charAt(0);
-                        Character last = c8.f.d0(expr);
+                        Character last = kotlin.text.StringsKt.lastOrNull(expr);
                         // This default covers a null last: a minus gives "−" on its own, while any
                         // other operator leaves expr as it is.
                         String updated = "−";
@@ -114,19 +114,19 @@ public final class KeyHandler implements t7.a_2 {
                             } else {
                                 updated = expr;
                             }
-                        } else if (!c8.f.R("+−×÷", last)) {
+                        } else if (!kotlin.text.StringsKt.contains("+−×÷", last, false)) {
                             if (last.charValue() == '.') {
-                                updated = c8.f.U(expr) + operator;
+                                updated = kotlin.text.StringsKt.dropLast(expr, 1) + operator;
                             } else {
                                 updated = expr + operator;
                             }
                         } else {
                             // Replace a trailing operator with the new one
-                            updated = c8.f.U(expr);
+                            updated = kotlin.text.StringsKt.dropLast(expr, 1);
                             // If the U result is empty or b0 yields '(' for it, a minus keeps the
                             // original expr. Any other operator leaves the U result without an
                             // operator.
-                            if (updated.length() != 0 && c8.f.b0(updated) != '(') {
+                            if (updated.length() != 0 && kotlin.text.StringsKt.last(updated) != '(') {
                                 updated = updated + operator;
                             } else if (operator == '−') {
                                 updated = expr;
@@ -166,8 +166,8 @@ public final class KeyHandler implements t7.a_2 {
                                 // When this check lets the point through, an empty current number
                                 // (as with expr "2+") gives "2+0.". After ')' or '%', an implicit
                                 // multiplication "×0." is added.
-                                if (!c8.f.R(number, '.')) {
-                                    Character last = c8.f.d0(expr);
+                                if (!kotlin.text.StringsKt.contains(number, '.', false)) {
+                                    Character last = kotlin.text.StringsKt.lastOrNull(expr);
                                     if ((last == null || last.charValue() != ')') && (last == null || last.charValue() != '%')) {
                                         expr = number.length() == 0 ? expr.concat("0.") : expr.concat(".");
                                     } else {
@@ -193,9 +193,9 @@ public final class KeyHandler implements t7.a_2 {
                             // are kept.
                             Iterable candidates = a.a_2.J(new String[] {pending, expr});
                             ArrayList<Object> accepted = new ArrayList<>();
-                            c8.e_2 regex = InputFilter.REGEX;
+                            kotlin.text.Regex regex = InputFilter.REGEX;
                             for (Object candidate : candidates) {
-                                if (((Pattern) regex.g).matcher((String) candidate).matches()) {
+                                if (((Pattern) regex.toPattern()).matcher((String) candidate).matches()) {
                                     accepted.add(candidate);
                                 }
                             }
@@ -222,7 +222,7 @@ public final class KeyHandler implements t7.a_2 {
                                     this.$errorFlag.setValue(Boolean.TRUE);
                                     return unit;
                                 }
-                                this.$expression.setValue(c8.m_2.N(ExpressionEvaluator.format(result), "-", "−"));
+                                this.$expression.setValue(kotlin.text.StringsKt.replace(ExpressionEvaluator.format(result), "-", "−", false));
                                 // setFlag gets true here. The digit and point paths read a true
                                 // $resultFlag as the cue to replace the shown value rather than
                                 // extend it.
@@ -248,13 +248,13 @@ public final class KeyHandler implements t7.a_2 {
                             // it.
                             if (!((Boolean) this.$resultFlag.getValue()).booleanValue()) {
                                 String expr = (String) this.$expression.getValue();
-                                str = c8.f.U(expr);
+                                str = kotlin.text.StringsKt.dropLast(expr, 1);
                             }
                             this.$expression.setValue(str);
                             // The flag is still unchanged here, so pending input follows the same
                             // rule as the expression: trimmed while typing, emptied after a
                             // result. The reset on the next line must stay after both reads.
-                            this.$pendingInput.setValue(!((Boolean) this.$resultFlag.getValue()).booleanValue() ? c8.f.U((String) this.$pendingInput.getValue()) : "");
+                            this.$pendingInput.setValue(!((Boolean) this.$resultFlag.getValue()).booleanValue() ? kotlin.text.StringsKt.dropLast((String) this.$pendingInput.getValue(), 1) : "");
                             this.$resultFlag.setValue(Boolean.FALSE);
                             return unit;
                         }
@@ -277,7 +277,7 @@ public final class KeyHandler implements t7.a_2 {
                                     closeCount++;
                                 }
                             }
-                            Character last = c8.f.d0(expr);
+                            Character last = kotlin.text.StringsKt.lastOrNull(expr);
                             // A ')' is appended when '(' outnumbers ')' and last is a digit, ')'
                             // or '%'. Otherwise a bracket is opened: "×(" after a digit, ')', '%'
                             // or '.', else "(". For example, two '(' and one ')' with last '3'
@@ -312,7 +312,7 @@ public final class KeyHandler implements t7.a_2 {
                 if (booleanValue2) {
                     expr = String.valueOf(digit);
                 } else {
-                    Character last = c8.f.d0(expr);
+                    Character last = kotlin.text.StringsKt.lastOrNull(expr);
                     // After ')' or '%', a "×" is inserted so that "(2)" followed by 3 becomes
                     // "(2)×3".
                     if ((last == null || last.charValue() != ')') && (last == null || last.charValue() != '%')) {
@@ -332,7 +332,7 @@ public final class KeyHandler implements t7.a_2 {
                         }
                         if (number.equals("0")) {
                             // Replace a lone leading zero
-                            expr = c8.f.U(expr) + digit;
+                            expr = kotlin.text.StringsKt.dropLast(expr, 1) + digit;
                         } else {
                             int count = 0;
                             for (int i = 0; i < number.length(); i++) {

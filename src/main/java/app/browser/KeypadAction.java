@@ -4,7 +4,7 @@
  */
 package app.browser;
 
-import c8.f;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class KeypadAction implements t7.a_2 {
                 this.selection.setValue(null);
                 String str = this.digit;
                 if (Intrinsics.areEqual(str, "\u232b")) {
-                    this.state.setValue(f.U((String) this.state.getValue()));
+                    this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 } else if (((String) this.state.getValue()).length() < 8) {
                     this.state.setValue(((String) this.state.getValue()) + str);
                 }

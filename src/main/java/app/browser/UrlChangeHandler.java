@@ -33,7 +33,7 @@ public final class UrlChangeHandler implements t7.c_2 {
     @Override
     public final Object a(Object obj) {
         String str = (String) obj;
-        boolean hasScheme = c8.f.S(str, "://");
+        boolean hasScheme = kotlin.text.StringsKt.contains(str, "://", false);
         v0.w0_2 mutableState = this.input;
         v0.w0_2 mutableState2 = this.loadingState;
         // A jump of more than three characters containing a scheme is treated as a pasted address

@@ -180,21 +180,21 @@ public final class VaultStore {
                         // value leaves 0.
                         String extractMetadata = retriever.extractMetadata(9);
                         if (extractMetadata != null) {
-                            Long parsedDuration = c8.m_2.Q(extractMetadata);
+                            Long parsedDuration = kotlin.text.StringsKt.toLongOrNull(extractMetadata);
                             if (parsedDuration != null) {
                                 durationMs = parsedDuration;
                             }
                         }
                         String extractMetadata2 = retriever.extractMetadata(18);
                         Integer parsedWidth;
-                        if (extractMetadata2 != null && (parsedWidth = c8.m_2.P(extractMetadata2)) != null) {
+                        if (extractMetadata2 != null && (parsedWidth = kotlin.text.StringsKt.toIntOrNull(extractMetadata2)) != null) {
                             width = parsedWidth;
                         } else {
                             width = 0;
                         }
                         String extractMetadata3 = retriever.extractMetadata(19);
                         Integer parsedHeight;
-                        if (extractMetadata3 != null && (parsedHeight = c8.m_2.P(extractMetadata3)) != null) {
+                        if (extractMetadata3 != null && (parsedHeight = kotlin.text.StringsKt.toIntOrNull(extractMetadata3)) != null) {
                             height = parsedHeight;
                         } else {
                             height = 0;

@@ -5,7 +5,7 @@
 package app.model;
 
 public final class InputFilter {
-    public static final c8.e_2 REGEX = new c8.e_2("[0-9]{4,8}");
+    public static final kotlin.text.Regex REGEX = new kotlin.text.Regex("[0-9]{4,8}");
 
     private InputFilter() {
     }

@@ -1,6 +1,6 @@
 /*
- * Adapts a c8.c_2 to Iterable so it can drive for-each loops. Each iterator() call builds a new
- * c8.b_2 over the same wrapped object.
+ * Adapts a kotlin.sequences.Sequence to Iterable so it can drive for-each loops. Each iterator() call
+ * takes a new iterator from the same wrapped sequence.
  */
 package app.sequence;
 
@@ -9,14 +9,14 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class WrappedIterable implements Iterable, KMappedMarker {
-    public final c8.c_2 sequence;
+    public final kotlin.sequences.Sequence sequence;
 
-    public WrappedIterable(c8.c_2 sequence) {
+    public WrappedIterable(kotlin.sequences.Sequence sequence) {
         this.sequence = sequence;
     }
 
     @Override
     public final Iterator iterator() {
-        return new c8.b_2(sequence);
+        return sequence.iterator();
     }
 }
