@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.MapsKt (obfuscated name): hands on to kotlin-stdlib; pairs are g7.f. */
+/* Stand-in for kotlin.collections.MapsKt (obfuscated name): hands on to kotlin-stdlib; pairs are kotlin.Pair. */
 package h7;
 
 import java.util.Map;
@@ -15,9 +15,9 @@ public final class x_2 {
     }
 
     /** MutableMap.putAll(pairs) */
-    public static void R(Map map, g7.f[] pairs) {
-        for (g7.f pair : pairs) {
-            map.put(pair.first, pair.second);
+    public static void R(Map map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

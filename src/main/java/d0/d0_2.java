@@ -150,9 +150,9 @@ public final class d0_2 implements d2.o0_2 {
         int firstLineHeight = this.f == 1 ? a1_2.i(layout.b_3.b(0)) : 0;
         float minHeight = this.e.r0(firstLineHeight);
         state.g.setValue(new c3.f(minHeight));
-        g7.f[] alignmentLines = new g7.f[2];
-        alignmentLines[0] = new g7.f(d2.d_2.a, Integer.valueOf(Math.round(layout.d)));
-        alignmentLines[1] = new g7.f(d2.d_2.b, Integer.valueOf(Math.round(layout.e)));
+        kotlin.Pair[] alignmentLines = new kotlin.Pair[2];
+        alignmentLines[0] = new kotlin.Pair(d2.d_2.a, Integer.valueOf(Math.round(layout.d)));
+        alignmentLines[1] = new kotlin.Pair(d2.d_2.b, Integer.valueOf(Math.round(layout.e)));
         // The map is pre-sized for exactly the two alignment entries.
         LinkedHashMap values = new LinkedHashMap<>(h7.x_2.Q(2));
         h7.x_2.R(values, alignmentLines);

@@ -2,7 +2,7 @@
  * Callbacks that put what they are given into a state. Kind 1 (the pager page's image) writes the
  * value only while its page is the pager's current one, so a page out of sight cannot change the
  * pager's zoom lock. Kind 9 (the gallery's item taps) stores the list and the tapped position as a
- * g7.f pair, which opens the viewer on that item.
+ * kotlin.Pair, which opens the viewer on that item.
  */
 package app.background;
 
@@ -33,7 +33,7 @@ public final class StateLambda implements t7.c_2, t7.e_2 {
 
     @Override
     public final Object h(Object list, Object position) {
-        this.state.setValue(new g7.f(list, position));
+        this.state.setValue(new kotlin.Pair(list, position));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -380,7 +380,7 @@ public final class SwitchedFunction implements t7.c_2 {
                     Integer boxedIndex = itemIndex;
                     long constraints = resolver.a(offset, span);
                     c3.a_2 wrapped = new c3.a_2(constraints);
-                    list.add(new g7.f(boxedIndex, wrapped));
+                    list.add(new kotlin.Pair(boxedIndex, wrapped));
                     itemIndex++;
                     offset += span;
                 }

@@ -2,7 +2,7 @@
  * Runs one of twelve two-argument bodies over a single captured state, picked by index. Most
  * bodies (0, 1, 3, 5, 7, 8, 10) share one pattern. They test R on the int argument, then reuse or
  * build a handler object through O and j0, and pass it to s0.j_2 with a fixed VaultScreens lambda.
- * Bodies 2 and 4 draw text from the state, bodies 6 and 9 store a g7.f pair in it, and the default
+ * Bodies 2 and 4 draw text from the state, bodies 6 and 9 store a kotlin.Pair in it, and the default
  * draws a password-visibility icon.
  */
 package app.browser;
@@ -20,7 +20,7 @@ public final class ActionLambda2 implements t7.e_2 {
 	public final int index;
 	/**
 	 * The one state shared by every body; what it holds differs per index: a List in case 2, a
-	 * Boolean in case 4 and the default, and a g7.f pair after cases 6 and 9.
+	 * Boolean in case 4 and the default, and a kotlin.Pair after cases 6 and 9.
 	 */
 	public final v0.w0_2 state;
 
@@ -134,7 +134,7 @@ public final class ActionLambda2 implements t7.e_2 {
 				first.intValue();
 				Integer second = (Integer) arg2;
 				second.intValue();
-				captured.setValue(new g7.f(first, second));
+				captured.setValue(new kotlin.Pair(first, second));
 				break;
 			}
 			case 7: {
@@ -174,7 +174,7 @@ public final class ActionLambda2 implements t7.e_2 {
 				Integer count = (Integer) arg2;
 				count.intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
-				captured.setValue(new g7.f(list, count));
+				captured.setValue(new kotlin.Pair(list, count));
 				break;
 			}
 			case 10: {

@@ -23,7 +23,7 @@ class ImportTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        progress.setValue(g7.f(0, uris.size))
+        progress.setValue(kotlin.Pair(0, uris.size))
         val result: ImportResult = withContext(Dispatchers.IO) {
             UriBatchCopier(uris, store, ActionLambda2(progress, 6)).invoke(this)
         }

@@ -384,9 +384,9 @@ public final class VaultScreens {
             ProxyImageLoaderKt.notifyRepaired(store, notice);
             return Boolean.TRUE;
         });
-        g7.f open = (g7.f) viewer.getValue();
+        kotlin.Pair open = (kotlin.Pair) viewer.getValue();
         if (open != null) {
-            group(-1530707561, composer, () -> ItemViewer(store, new java.util.ArrayList((java.util.List) open.first), (Integer) open.second, new SetStateLambda(viewer, 2), composer, 0));
+            group(-1530707561, composer, () -> ItemViewer(store, new java.util.ArrayList((java.util.List) open.getFirst()), (Integer) open.getSecond(), new SetStateLambda(viewer, 2), composer, 0));
         } else {
             group(-1530705339, composer, () -> column(composer, (c, f) -> {
                 messageLine(notice, composer);
@@ -445,11 +445,11 @@ public final class VaultScreens {
             });
             text(pluralCount("item", items.size()), AppColors.colorGrey, composer);
             messageLine(message, composer);
-            g7.f counts = (g7.f) progress.getValue();
+            kotlin.Pair counts = (kotlin.Pair) progress.getValue();
             group(counts == null ? 0 : 1, composer, () -> {
                 if (counts != null) {
                     body(22).apply(composer, 0);
-                    new PageCounterLambda((Integer) counts.first, (Integer) counts.second).h(composer, 0);
+                    new PageCounterLambda((Integer) counts.getFirst(), (Integer) counts.getSecond()).h(composer, 0);
                 }
             });
             group(selection.isEmpty() ? 0 : 1, composer, () -> {
