@@ -1,7 +1,7 @@
 /*
  * A no-argument callback bound to one v0.w0_2 state holder, where the kind number fixed at
  * construction selects the single action b() performs. Kind 0 reads and returns the held Boolean.
- * The other kinds write a fixed value (TRUE, FALSE, "", null, "name", h7.u_2.f, a ProxyMode
+ * The other kinds write a fixed value (TRUE, FALSE, "", null, "name", kotlin.collections.CollectionsKt.emptyList(), a ProxyMode
  * constant), flip a Boolean, or store a fresh empty Note, and then return the shared unit object
  * kotlin.Unit.INSTANCE. Each kind has to be paired with a state of matching type: kinds 0, 6 and 10 cast the
  * held value to Boolean and fail with ClassCastException, or NullPointerException on null, when it
@@ -63,7 +63,7 @@ public final class a0_2 implements t7.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                mutableState.setValue(h7.u_2.f);
+                mutableState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);
@@ -72,7 +72,7 @@ public final class a0_2 implements t7.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 11:
-                mutableState.setValue(h7.u_2.f);
+                mutableState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return unit;
             case 12:
                 mutableState.setValue(Boolean.FALSE);

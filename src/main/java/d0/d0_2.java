@@ -154,8 +154,8 @@ public final class d0_2 implements d2.o0_2 {
         alignmentLines[0] = new kotlin.Pair(d2.d_2.a, Integer.valueOf(Math.round(layout.d)));
         alignmentLines[1] = new kotlin.Pair(d2.d_2.b, Integer.valueOf(Math.round(layout.e)));
         // The map is pre-sized for exactly the two alignment entries.
-        LinkedHashMap values = new LinkedHashMap<>(h7.x_2.Q(2));
-        h7.x_2.R(values, alignmentLines);
+        LinkedHashMap values = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
+        kotlin.collections.MapsKt.putAll(values, alignmentLines);
         // Reports the layout's own width and height, not the constraints, together with the
         // alignment values and the m.k1_2(21) placement block.
         return measureScope.r(width, height, values, new m.k1_2(21));

@@ -75,7 +75,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 b0.a_2 keyBase = new b0.a_2(22);
                 // The count, the key function, the content-type function and the item content are
                 // all built over the same items object before being passed to listScope.b.a.
-                int count = ((h7.a_2) items).a();
+                int count = ((kotlin.collections.AbstractList) items).size();
                 IndexFunction keyFunction = new IndexFunction(4, keyBase, items);
                 IndexedFunction contentType = new IndexedFunction(2, items);
                 ItemContent itemContent = new ItemContent(items, selected);

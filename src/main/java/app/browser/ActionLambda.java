@@ -77,9 +77,9 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				t7.a_2 onClose = (t7.a_2) this.third;
 				VaultStore store1 = (VaultStore) this.fourth;
 				this.state.setValue(Boolean.FALSE);
-				// a0 gets the item at the pager's current index; when it returns null, onClose and
+				// getOrNull gets the item at the pager's current index; when it returns null, onClose and
 				// deleteItems are skipped, although the dialog state is already false.
-				MediaItem item = (MediaItem) h7.n_2.a0(pager.k(), items);
+				MediaItem item = (MediaItem) kotlin.collections.CollectionsKt.getOrNull(items, pager.k());
 				if(item != null) {
 					onClose.b();
 					store1.deleteItems(java.util.Collections.singletonList(item.id));
@@ -108,7 +108,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				String noteId = note.id;
 				// Notes matching the note id are removed through V before saveIndex writes the
 				// store; only then is the dialog closed and onDone called.
-				h7.s_2.V(store3.notes, new QueryFilter(noteId, 0));
+				kotlin.collections.CollectionsKt.removeAll(store3.notes, (kotlin.jvm.functions.Function1) new QueryFilter(noteId, 0));
 				store3.saveIndex();
 				dialog3.setValue(Boolean.FALSE);
 				onDone.b();

@@ -76,10 +76,10 @@ public final class ActionTask implements t7.a_2 {
                 v0.w0_2 listState = (v0.w0_2) this.first;
                 VaultStore vaultStore2 = (VaultStore) this.third;
                 v0.w0_2 resultState2 = (v0.w0_2) this.second;
-                // The current list is read before the state is set to h7.u_2.f, so the work
+                // The current list is read before the state is set to kotlin.collections.CollectionsKt.emptyList(), so the work
                 // receives the old entries while the state no longer holds them.
                 List list = (List) listState.getValue();
-                listState.setValue(h7.u_2.f);
+                listState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 e8.w_2.q(scope2, null, new RestoreWorkCoroutine(vaultStore2, list, resultState2, null, 2), 3);
                 return Unit.INSTANCE;
             case 3:

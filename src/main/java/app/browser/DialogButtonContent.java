@@ -24,7 +24,7 @@ import d2.y0_2;
 
 import q.z1_2;
 
-import h7.v_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance serves a single branch; g casts its three untyped arguments to the types that
@@ -452,8 +452,8 @@ public final class DialogButtonContent implements t7.f {
                 l2_2 placement = new l2_2(placeable, 2);
 
                 // Reports exactly the child's measured width and height; the z1_2 built with 28
-                // and the l2_2 wrapping the placeable with 2 are handed to R along with v_2.f.
-                return scope.R(width, height, v_2.f, rulers, placement);
+                // and the l2_2 wrapping the placeable with 2 are handed to R along with MapsKt.emptyMap().
+                return scope.R(width, height, MapsKt.emptyMap(), rulers, placement);
 
             }
 
@@ -489,7 +489,7 @@ public final class DialogButtonContent implements t7.f {
                 // 0, so both branches share placement code and differ by that argument.
                 t0.a_2 placement2 = new t0.a_2(padding, 1, placeable2);
 
-                return scope2.r(innerWidth, height2, v_2.f, placement2);
+                return scope2.r(innerWidth, height2, MapsKt.emptyMap(), placement2);
 
             }
 
@@ -519,7 +519,7 @@ public final class DialogButtonContent implements t7.f {
 
                 t0.a_2 placement3 = new t0.a_2(oPx, 0, measurable);
 
-                return scope3.r(width3, innerHeight, v_2.f, placement3);
+                return scope3.r(width3, innerHeight, MapsKt.emptyMap(), placement3);
 
             }
 

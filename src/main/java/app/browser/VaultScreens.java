@@ -547,7 +547,7 @@ public final class VaultScreens {
             message.setValue(text);
             return kotlin.Unit.INSTANCE;
         });
-        app.files.MediaItem current = (app.files.MediaItem) h7.n_2.a0(pager.k(), items);
+        app.files.MediaItem current = (app.files.MediaItem) kotlin.collections.CollectionsKt.getOrNull(items, pager.k());
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
         column(composer, (c, f) -> {
             l.AnimatedVisibility.AnimatedVisibility((Boolean) barVisible.getValue(), h1.m_2.a, null, null, composer,
@@ -685,7 +685,7 @@ public final class VaultScreens {
             }, null, true, null, new BlockFunction(3), null, false, false, composer, 0);
             row(composer, (c2, f2) -> {
                 labelButton(() -> {
-                    h7.s_2.V(store.notes, new app.files.QueryFilter(note.id, 0));
+                    kotlin.collections.CollectionsKt.removeAll(store.notes, (kotlin.jvm.functions.Function1) new app.files.QueryFilter(note.id, 0));
                     store.notes.add(0, new app.files.Note(note.id, (String) title.getValue(), (String) body.getValue(), System.currentTimeMillis()));
                     store.saveIndex();
                     return onClose.b();
@@ -853,7 +853,7 @@ public final class VaultScreens {
         String title = (String) state.titleText.getValue();
         t7.a_2 toggleBookmark = () -> {
             if (store.isBookmarked(url)) {
-                h7.s_2.V(store.bookmarks, new app.files.QueryFilter(url, 2));
+                kotlin.collections.CollectionsKt.removeAll(store.bookmarks, (kotlin.jvm.functions.Function1) new app.files.QueryFilter(url, 2));
             } else {
                 store.bookmarks.add(new app.files.Bookmark(title.isEmpty() ? url : title, url, System.currentTimeMillis()));
             }

@@ -1,6 +1,6 @@
 /*
  * Runs one of three handlers chosen by kind, and the meaning of the two slots differs per kind.
- * Kind 0 passes a Bookmark's url to a Function1. Kind 1 applies h7.s_2.V to the store's bookmarks
+ * Kind 0 passes a Bookmark's url to a Function1. Kind 1 applies kotlin.collections.CollectionsKt.removeAll to the store's bookmarks
  * with a QueryFilter on that url and then calls saveIndex. Any other kind writes a Note into a
  * state holder.
  */
@@ -34,7 +34,7 @@ public final class ViewModelAction implements Function0 {
             case 1:
                 VaultStore vaultStore = (VaultStore) this.first;
                 String url = ((Bookmark) this.second).url;
-                h7.s_2.V(vaultStore.bookmarks, new QueryFilter(url, 1));
+                kotlin.collections.CollectionsKt.removeAll(vaultStore.bookmarks, (Function1) new QueryFilter(url, 1));
                 vaultStore.saveIndex();
                 return Unit.INSTANCE;
             // In this branch the roles are swapped compared with the others: first holds the Note

@@ -188,7 +188,7 @@ public final class ForwardingCallback implements z4.g_2, w_2, h4.j_2, u_2, u4.m_
             Intrinsics.checkNotNullParameter(observers, "<this>");
             // A new list is built and assigned, and the previous list object is left unmodified.
             // Only the first equal element is skipped, so an observer added twice keeps one copy.
-            ArrayList list = new ArrayList<>(h7.o_2.S((Iterable) observers));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.toList((Iterable) observers));
             Iterator iterator = ((Iterable) observers).iterator();
             int removed = 0;
             while (iterator.hasNext()) {

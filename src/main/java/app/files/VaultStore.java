@@ -24,7 +24,7 @@ import android.provider.MediaStore;
 import f1.t_2;
 import f1.u_2;
 
-import h7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -93,10 +93,10 @@ public final class VaultStore {
         this.context = context;
         this.mode = mode;
         this.rootDir = rootDir;
-        // The copy is taken before keyBytes goes to h7.m_2.T, so the store keeps its own array
+        // The copy is taken before keyBytes goes to kotlin.collections.ArraysKt.fill, so the store keeps its own array
         // whatever that call does to the caller's.
         byte[] copyOf = Arrays.copyOf(keyBytes, keyBytes.length);
-        h7.m_2.T(keyBytes);
+        kotlin.collections.ArraysKt.fill(keyBytes, (byte) 0, 0, keyBytes.length);
         this.key = copyOf;
         // blobs and thumbs are created here because importMedia writes into them without creating
         // them; playDir is only named, not created.
@@ -357,7 +357,7 @@ public final class VaultStore {
      * disk are left as they are.
      */
     public final void clearCache() {
-        h7.m_2.T(this.key);
+        kotlin.collections.ArraysKt.fill(this.key, (byte) 0, 0, this.key.length);
         this.thumbCache.evictAll();
         r7.k_2.t(this.playDir);
     }
@@ -383,7 +383,7 @@ public final class VaultStore {
         }
         // The predicate matches items whose id is in the deleted set; the index is rewritten even
         // for an empty list.
-        s_2.V(this.items, item -> ids.contains(((MediaItem) item).id));
+        CollectionsKt.removeAll(this.items, item -> ids.contains(((MediaItem) item).id));
         saveIndex();
     }
 
