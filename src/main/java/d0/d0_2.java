@@ -75,10 +75,10 @@ public final class d0_2 implements d2.o0_2 {
                     q2.g_2 inputText = layoutInput.a;
                     long inputConstraints = layoutInput.j;
                     // Reuse the previous layout when only the constraints changed in a compatible way.
-                    if (u7.j_2.a(inputText, text) && layoutInput.b_3.c(style) && u7.j_2.a(layoutInput.c, placeholders)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && layoutInput.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.c, placeholders)
                             && layoutInput.d == lineLimit && layoutInput.e == softWrap && layoutInput.f == overflow
-                            && u7.j_2.a(layoutInput.g, density) && (layoutInput.h == layoutDirection
-                            && u7.j_2.a(layoutInput.i, fontFamilyResolver)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.g, density) && (layoutInput.h == layoutDirection
+                            && kotlin.jvm.internal.Intrinsics.areEqual(layoutInput.i, fontFamilyResolver)
                             && c3.a_2.j(constraints) == c3.a_2.j(inputConstraints)
                             && (!softWrap && overflow != 2 || c3.a_2.h(constraints) == c3.a_2.h(inputConstraints)
                             && c3.a_2.g(constraints) == c3.a_2.g(inputConstraints)))) {
@@ -137,7 +137,7 @@ public final class d0_2 implements d2.o0_2 {
         int height = (int) (layoutSize & 0xffffffffL);
         // Only a layout that differs from the previous one is published, so repeated measures with
         // the same result do not rewrite the state or call the callbacks again.
-        if (!u7.j_2.a(previousLayout, layout)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousLayout, layout)) {
             d2.w_2 layoutCoordinates = textLayoutResult != null ? textLayoutResult.c : null;
             n2_2 newResult = new n2_2(layout, layoutCoordinates);
             state.i.setValue(newResult);
@@ -150,12 +150,12 @@ public final class d0_2 implements d2.o0_2 {
         int firstLineHeight = this.f == 1 ? a1_2.i(layout.b_3.b(0)) : 0;
         float minHeight = this.e.r0(firstLineHeight);
         state.g.setValue(new c3.f(minHeight));
-        g7.f[] alignmentLines = new g7.f[2];
-        alignmentLines[0] = new g7.f(d2.d_2.a, Integer.valueOf(Math.round(layout.d)));
-        alignmentLines[1] = new g7.f(d2.d_2.b, Integer.valueOf(Math.round(layout.e)));
+        kotlin.Pair[] alignmentLines = new kotlin.Pair[2];
+        alignmentLines[0] = new kotlin.Pair(d2.d_2.a, Integer.valueOf(Math.round(layout.d)));
+        alignmentLines[1] = new kotlin.Pair(d2.d_2.b, Integer.valueOf(Math.round(layout.e)));
         // The map is pre-sized for exactly the two alignment entries.
-        LinkedHashMap values = new LinkedHashMap<>(h7.x_2.Q(2));
-        h7.x_2.R(values, alignmentLines);
+        LinkedHashMap values = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(2));
+        kotlin.collections.MapsKt.putAll(values, alignmentLines);
         // Reports the layout's own width and height, not the constraints, together with the
         // alignment values and the m.k1_2(21) placement block.
         return measureScope.r(width, height, values, new m.k1_2(21));

@@ -75,7 +75,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 b0.a_2 keyBase = new b0.a_2(22);
                 // The count, the key function, the content-type function and the item content are
                 // all built over the same items object before being passed to listScope.b.a.
-                int count = ((h7.a_2) items).a();
+                int count = ((kotlin.collections.AbstractList) items).size();
                 IndexFunction keyFunction = new IndexFunction(4, keyBase, items);
                 IndexedFunction contentType = new IndexedFunction(2, items);
                 ItemContent itemContent = new ItemContent(items, selected);
@@ -205,7 +205,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 f2.n0_2 drawScope = (f2.n0_2) it;
                 drawScope.a();
                 m.c_2 colorAnimation = checkState.C;
-                u7.j_2.b(colorAnimation);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(colorAnimation);
                 long color = ((o1.p_2) colorAnimation.d()).a;
                 q1.d_2.p(drawScope, path, new o1.j0_2(color), 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class SwitchedFunction implements t7.c_2 {
                     Integer boxedIndex = itemIndex;
                     long constraints = resolver.a(offset, span);
                     c3.a_2 wrapped = new c3.a_2(constraints);
-                    list.add(new g7.f(boxedIndex, wrapped));
+                    list.add(new kotlin.Pair(boxedIndex, wrapped));
                     itemIndex++;
                     offset += span;
                 }

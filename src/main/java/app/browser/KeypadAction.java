@@ -4,11 +4,11 @@
  */
 package app.browser;
 
-import c8.f;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.w0_2;
 
@@ -31,8 +31,8 @@ public final class KeypadAction implements t7.a_2 {
             case 0:
                 this.selection.setValue(null);
                 String str = this.digit;
-                if (j_2.a(str, "\u232b")) {
-                    this.state.setValue(f.U((String) this.state.getValue()));
+                if (Intrinsics.areEqual(str, "\u232b")) {
+                    this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 } else if (((String) this.state.getValue()).length() < 8) {
                     this.state.setValue(((String) this.state.getValue()) + str);
                 }
