@@ -304,9 +304,9 @@ public final class VaultStore {
      * 270, and 5 and 7 mirror first, then turn (preScale is applied before postRotate). Any other
      * value, including 1, returns the same bitmap instance without copying it.
      */
-    public static Bitmap rotateByExif(Bitmap bitmap, int i) {
+    public static Bitmap rotateByExif(Bitmap bitmap, int orientation) {
         Matrix matrix = new Matrix();
-        switch (i) {
+        switch (orientation) {
             case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                 matrix.preScale(-1.0f, 1.0f);
                 break;
@@ -333,8 +333,7 @@ public final class VaultStore {
             default:
                 return bitmap;
         }
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return createBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
