@@ -112,14 +112,14 @@ public final class d0_2 implements d2.o0_2 {
             // softWrap off with overflow 2 forces one line; otherwise the helper's line limit c
             // applies.
             int lines = !softWrap && overflow == 2 ? 1 : lineLimit;
-            // When min and max width differ, maxWidth is recomputed by s2.b_2.j from the intrinsic
+            // When min and max width differ, maxWidth is recomputed by kotlin.ranges.RangesKt.coerceIn from the intrinsic
             // width and both bounds; equal bounds skip this step and keep the fixed width.
             if (minWidth != maxWidth) {
                 b4.a_2 layoutIntrinsics = textLayoutHelper.j;
                 if (layoutIntrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = s2.b_2.j(a1_2.i(layoutIntrinsics.f()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(a1_2.i(layoutIntrinsics.f()), minWidth, maxWidth);
             }
             b4.a_2 paragraphIntrinsics = textLayoutHelper.j;
             if (paragraphIntrinsics == null) {

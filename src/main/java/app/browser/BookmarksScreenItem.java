@@ -117,7 +117,7 @@ public final class BookmarksScreenItem implements Function3 {
                 n1.b_2 pan = (n1.b_2) object2;
                 ((Float) object3).getClass();
                 // Keep the scale between 1x and 6x; the pan resets once fully zoomed out
-                scale.h(s2.b_2.i(scale.g() * zoomChange, 1.0F, 6.0F));
+                scale.h(kotlin.ranges.RangesKt.coerceIn(scale.g() * zoomChange, 1.0F, 6.0F));
                 // At or below 1x the offset is forced to 0L. Above it, the new offset comes from
                 // the current offset combined through n1.b_2.f with g applied to the scale and the
                 // pan.

@@ -36,7 +36,7 @@ public final class MultiStepLambda implements t7.c_2 {
                 // ClassCastException.
                 Float f = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float current = f != null ? f.floatValue() : 0.0f;
-                z7.a_2 range = new z7.a_2(1.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
                 n2.f rangeInfo = new n2.f(current, range);
                 a8.d_2[] properties = n2.u_2.a;
                 n2.v_2 key = n2.s_2.c;

@@ -86,7 +86,6 @@ import app.layout.LayoutCoords
 
 import app.list.ListCallback
 
-import app.math.MathUtil
 
 import app.menu.MenuDataNode
 import app.menu.MenuNode
@@ -511,7 +510,7 @@ class VaultCallback(
             // The change is 2.7, the position becomes 13, accumulator becomes -0.3, and 2.4 is
             // returned.
             val clampedDelta = current.get() + delta + g1.accumulator
-            val clamped = MathUtil.clamp(clampedDelta, 0.0f, g1.maxValue.get().toFloat())
+            val clamped = clampedDelta.coerceIn(0.0f, g1.maxValue.get().toFloat())
             val unclamped = clampedDelta == clamped
             val newValue = clamped - current.get()
             val rounded = Math.round(newValue)

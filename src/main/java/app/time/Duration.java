@@ -4,9 +4,10 @@
  */
 package app.time;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
-import timing.Durations;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * A span of time encoded in a single long, with reserved values for positive
@@ -20,8 +21,8 @@ public abstract class Duration implements Comparable {
   static {
     ZERO = 0;
     int mode = DurationSettings.mode;
-    INFINITE = Durations.fromMillis(4611686018427387903L);
-    NEG_INFINITE = Durations.fromMillis(-4611686018427387903L);
+    INFINITE = DurationKt.toDuration(4611686018427387903L, DurationUnit.MILLISECONDS);
+    NEG_INFINITE = DurationKt.toDuration(-4611686018427387903L, DurationUnit.MILLISECONDS);
   }
 
   /**
@@ -39,8 +40,8 @@ public abstract class Duration implements Comparable {
       return totalMillis * nanosPerMilli + (nanos - nanosAsMillis * nanosPerMilli) << 1;
     }
     // The clamp bounds are the same millisecond values that the static block passes to
-    // Durations.fromMillis for INFINITE and NEG_INFINITE.
-    return Durations.fromMillis(Ranges.clamp(totalMillis, -4611686018427387903L, 4611686018427387903L));
+    // DurationKt.toDuration for INFINITE and NEG_INFINITE.
+    return DurationKt.toDuration(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L), DurationUnit.MILLISECONDS);
   }
 
   /** Whether [value] is one of the two infinite values. */
