@@ -1,6 +1,6 @@
 /*
  * An immutable record of the launcher, key and h0_2 owner for one request, all set once in the
- * constructor; it extends IconCache but adds no methods.
+ * constructor.
  */
 package app.activityresult;
 
@@ -8,10 +8,8 @@ import androidx.lifecycle.h0_2;
 
 import app.proxy.ActivityLauncher;
 
-import cache.IconCache;
-
 /** Holds the launcher, key and lifecycle owner of a registered request. */
-public final class PendingRequest extends IconCache {
+public final class PendingRequest {
   public final ActivityLauncher launcher;
   public final String key;
   public final h0_2 lifecycleOwner;

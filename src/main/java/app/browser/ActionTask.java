@@ -89,7 +89,7 @@ public final class ActionTask implements t7.a_2 {
                 v0.w0_2 messageState = (v0.w0_2) this.third;
                 // The flag is set to false, the cleared state to null and the message shown only
                 // after the call on the decoy directory returns.
-                r7.k_2.t(screenState.vaultDir("decoy"));
+                kotlin.io.FilesKt.deleteRecursively(screenState.vaultDir("decoy"));
                 decoyState.setValue(Boolean.FALSE);
                 clearedState.setValue(null);
                 messageState.setValue("Decoy vault removed.");
@@ -104,10 +104,10 @@ public final class ActionTask implements t7.a_2 {
                 clearedState2.setValue(null);
                 if (vaultStore3.isDecoy()) {
                     File file = vaultStore3.blobDir;
-                    r7.k_2.t(file);
+                    kotlin.io.FilesKt.deleteRecursively(file);
                     File file2 = vaultStore3.thumbDir;
-                    r7.k_2.t(file2);
-                    // Both directories are recreated after r7.k_2.t so that they exist for later
+                    kotlin.io.FilesKt.deleteRecursively(file2);
+                    // Both directories are recreated after kotlin.io.FilesKt.deleteRecursively so that they exist for later
                     // use. The thumbnail cache and the item, note and bookmark lists are then
                     // emptied, and vpn gets a fresh VpnConfig.
                     file.mkdirs();
@@ -124,11 +124,11 @@ public final class ActionTask implements t7.a_2 {
                     messageState2.setValue("Vault erased.");
                 } else {
                     // For a non-decoy vault, the router is reset and dataDir and the "play" cache
-                    // directory go through r7.k_2.t. The mode switches to AppScreen.Onboarding
+                    // directory go through kotlin.io.FilesKt.deleteRecursively. The mode switches to AppScreen.Onboarding
                     // last, and the store is not saved.
                     AppRouter.reset();
-                    r7.k_2.t(screenState2.dataDir);
-                    r7.k_2.t(new File(screenState2.context.getCacheDir(), "play"));
+                    kotlin.io.FilesKt.deleteRecursively(screenState2.dataDir);
+                    kotlin.io.FilesKt.deleteRecursively(new File(screenState2.context.getCacheDir(), "play"));
                     AppScreen screen = AppScreen.Onboarding;
                     AppRouter.modeState.setValue(screen);
                 }

@@ -176,7 +176,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         // nothing. The next call therefore tries the disk again.
                         if (file.exists()) {
                             try {
-                                byte[] bytes = VaultCrypto.decrypt(vaultStore.key, r7.k_2.u(file));
+                                byte[] bytes = VaultCrypto.decrypt(vaultStore.key, kotlin.io.FilesKt.readBytes(file));
                                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 if (decodeByteArray != null) {
                                     lruCache.put(id, decodeByteArray);

@@ -59,7 +59,7 @@ public final class PinChangeCoroutine extends SuspendLambda implements Function2
         if (decoy) {
             // Replace any existing decoy vault with a fresh one for the new PIN
             if (screenState.hasSavedState("decoy")) {
-                r7.k_2.t(screenState.vaultDir("decoy"));
+                kotlin.io.FilesKt.deleteRecursively(screenState.vaultDir("decoy"));
             }
             // The new decoy vault is created from the new PIN alone and persisted immediately; no
             // key from the current store is involved.

@@ -79,7 +79,7 @@ public final class KeyedRegistrationLambda extends Lambda implements Function1 {
                         b0.a_2 nextNumber = new b0.a_2(3);
                         e.d_2 seed = e.d_2.g;
                         FileWalkSequence numbers = new FileWalkSequence(seed, nextNumber);
-                        Iterator iterator = new b8.a_2(numbers).iterator();
+                        Iterator iterator = kotlin.sequences.SequencesKt.constrainOnce(numbers).iterator();
                         Number number;
                         do {
                             // If the generator ends before a free code is found,

@@ -279,7 +279,7 @@ public final class VaultStore {
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // The thumbnail is encrypted with the same key and named by the same id as the
                     // blob.
-                    r7.k_2.v(file2, VaultCrypto.encrypt(key, byteArray));
+                    kotlin.io.FilesKt.writeBytes(file2, VaultCrypto.encrypt(key, byteArray));
                     // The downscaled bitmap is cached under the id, so it can be shown without
                     // decrypting the thumbnail file.
                     store.thumbCache.put(id, downscale);
@@ -359,7 +359,7 @@ public final class VaultStore {
     public final void clearCache() {
         kotlin.collections.ArraysKt.fill(this.key, (byte) 0, 0, this.key.length);
         this.thumbCache.evictAll();
-        r7.k_2.t(this.playDir);
+        kotlin.io.FilesKt.deleteRecursively(this.playDir);
     }
 
     /**
@@ -466,7 +466,7 @@ public final class VaultStore {
             if (!file.exists()) {
                 return null;
             }
-            byte[] encrypted = r7.k_2.u(file);
+            byte[] encrypted = kotlin.io.FilesKt.readBytes(file);
             byte[] decrypt = VaultCrypto.decrypt(this.key, encrypted);
             Charset charset = StandardCharsets.UTF_8;
             return new JSONObject(new String(decrypt, charset));
@@ -521,7 +521,7 @@ public final class VaultStore {
      */
     public final byte[] loadItem(MediaItem mediaItem) {
         try {
-            return VaultCrypto.decrypt(this.key, r7.k_2.u(new File(this.blobDir, mediaItem.id + ".bin")));
+            return VaultCrypto.decrypt(this.key, kotlin.io.FilesKt.readBytes(new File(this.blobDir, mediaItem.id + ".bin")));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -568,7 +568,7 @@ public final class VaultStore {
             String json = root.toString();
             Charset charset = StandardCharsets.UTF_8;
             byte[] bytes = json.getBytes(charset);
-            r7.k_2.v(file, VaultCrypto.encrypt(this.key, bytes));
+            kotlin.io.FilesKt.writeBytes(file, VaultCrypto.encrypt(this.key, bytes));
             // renameTo may fail while the target exists, so delete it and retry
             if (!file.renameTo(this.indexFile)) {
                 this.indexFile.delete();
@@ -579,7 +579,7 @@ public final class VaultStore {
                 // The backup is written to a temp file and renamed in the same way, so index.bak
                 // is never half-written.
                 File file2 = new File(this.rootDir, "index.bak.tmp");
-                r7.k_2.s(this.indexFile, file2);
+                kotlin.io.FilesKt.copyTo(this.indexFile, file2, true, 8192);
                 if (!file2.renameTo(new File(this.rootDir, "index.bak"))) {
                     new File(this.rootDir, "index.bak").delete();
                     file2.renameTo(new File(this.rootDir, "index.bak"));

@@ -2,7 +2,7 @@
  * Implements a Kotlin Sequence in two modes chosen by the constructor. Kind 0 stores a seed
  * supplier and a next-value function. Kind 1 stores a start file and the bottom-up walk direction.
  * iterator() passes this object to a mode-specific iterator, which reads source and config from
- * it, so each call starts a fresh pass.
+ * it (kind 1 hands them to kotlin.io's File.walk), so each call starts a fresh pass.
  */
 package app.sequence;
 
@@ -34,7 +34,7 @@ public final class FileWalkSequence implements Sequence {
             case 0:
                 return new b1.c_2(this);
             default:
-                return new r7.h_2(this);
+                return kotlin.io.FilesKt.walk((File) source, (FileWalkDirection) config).iterator();
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package app.vault;
 
-import arrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cache.IconCache;
+import kotlin.io.ByteStreamsKt;
 
 import support.Icons;
 
@@ -68,7 +68,7 @@ public abstract class VaultCrypto {
     VaultInputStream vault = new VaultInputStream(input, key);
     byte[] plain;
     try {
-      plain = IconCache.readAll(vault);
+      plain = ByteStreamsKt.readBytes(vault);
     } catch (Throwable e) {
       try {
         throw e;
@@ -124,7 +124,7 @@ public abstract class VaultCrypto {
 
     byte[] salt = new byte[8];
     RANDOM.nextBytes(salt);
-    byte[] header = ByteArrays.plus(MAGIC, salt);
+    byte[] header = ArraysKt.plus(MAGIC, salt);
     // The header is written before any chunk, and its last 8 bytes also feed every chunk's nonce.
     output.write(header);
 
@@ -161,7 +161,7 @@ public abstract class VaultCrypto {
       GCMParameterSpec spec = new GCMParameterSpec(128, nonce);
       // The cipher is re-initialised for every chunk because each chunk uses a different nonce.
       cipher.init(Cipher.ENCRYPT_MODE, keySpec, spec);
-      cipher.updateAAD(ByteArrays.plus(header, new byte[]{(byte) (last ? 1 : 0)}));
+      cipher.updateAAD(ArraysKt.plus(header, new byte[]{(byte) (last ? 1 : 0)}));
       byte[] sealed = cipher.doFinal(currentBuffer, 0, currentRead);
       output.write(sealed);
       if (last) {

@@ -7,7 +7,7 @@
  */
 package app.vault;
 
-import arrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +112,7 @@ public final class VaultInputStream extends InputStream {
         this.cipher.init(Cipher.DECRYPT_MODE, this.keySpec, params);
         // The AAD is the header plus 1 for the final chunk or 0 otherwise; if a stream was cut at
         // a chunk boundary, this flag differs from the sealed one and doFinal fails the tag check.
-        this.cipher.updateAAD(ByteArrays.plus(this.header, new byte[]{(byte) (isLast ? 1 : 0)}));
+        this.cipher.updateAAD(ArraysKt.plus(this.header, new byte[]{(byte) (isLast ? 1 : 0)}));
         decrypted = this.cipher.doFinal(this.chunkBuffer, 0, n);
       } catch (GeneralSecurityException e) {
         // Rethrown unchanged; read() cannot declare the checked security exceptions.

@@ -38,7 +38,7 @@ import g2.o1_2;
 
 import java.io.File;
 
-import r7.k_2;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends p_2 {
             // This must follow the assignment above, because getViewModel() reads
             // AppRouter.viewModel to reach the context.
             File cacheDir = AppRouter.getViewModel().context.getCacheDir();
-            k_2.t(new File(cacheDir, "play"));
+            FilesKt.deleteRecursively(new File(cacheDir, "play"));
 
             // A saved entry under "main" starts the app on Calculator; without one it starts on
             // Onboarding.
