@@ -1,15 +1,8 @@
-/* Stand-in for library statics the optimiser merged under one name: kotlin.ResultKt (handed on to kotlin-stdlib) and a Material icon getter. */
+/* Stand-in for a Material icon getter the optimiser merged under this name (its kotlin.ResultKt part went to the real kotlin.ResultKt). */
 package n8;
-
-import kotlin.ResultKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** throwOnFailure(result) */
-    public static void I(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** A Material icon: the ArrowBack vector (named, not drawn). */

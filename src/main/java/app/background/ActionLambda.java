@@ -11,7 +11,7 @@ package app.background;
 
 import java.util.Map;
 
-import a.UnitConverter;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import e1.CacheEntry;
 import e1.DrawScope;
@@ -62,7 +62,7 @@ public final class ActionLambda implements BiFunction {
                 // Builds a two-element list from the current float offset and a boolean that is
                 // true only when the orientation value is Orientation.Vertical; Horizontal or any
                 // other value gives false.
-                return UnitConverter.listOf(orientedValue.offset.getFloatValue(), (Orientation) orientedValue.orientation.getValue() == Orientation.Vertical);
+                return CollectionsKt.listOf(orientedValue.offset.getFloatValue(), (Orientation) orientedValue.orientation.getValue() == Orientation.Vertical);
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
                 ValueHolder holder = (ValueHolder) obj2;

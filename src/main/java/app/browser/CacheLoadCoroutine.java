@@ -100,10 +100,10 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
             VaultStore vaultStore = this.cache;
             switch (this.label) {
                 case 0:
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return vaultStore.loadItem(mediaItem);
                 case 1: {
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         // Reads the whole encrypted blob at blobDir/<id>.bin into memory through
                         // VaultInputStream with vaultStore.key. The bytes are then decoded twice,
@@ -162,7 +162,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     }
                 }
                 case 2: {
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String id = mediaItem.id;
                     LruCache lruCache = vaultStore.thumbCache;
                     // The LruCache is keyed by item id, so a hit skips both the file read and the
@@ -189,7 +189,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     return bitmap;
                 }
                 case 3: {
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File playDir = vaultStore.playDir;
                     playDir.mkdirs();
                     String extension = kotlin.text.StringsKt.take(kotlin.text.StringsKt.substringAfterLast(mediaItem.name, '.', "mp4"), 5);
@@ -223,13 +223,13 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     return file;
                 }
                 case 4:
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Index 0 puts the item at the front of vaultStore.items. Labels 4 and 5 do
                     // the same thing.
                     vaultStore.items.add(0, mediaItem);
                     return unit;
                 default:
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     vaultStore.items.add(0, mediaItem);
                     return unit;
             }

@@ -28,7 +28,7 @@ public final class FlowBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        n8.a_2.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A resumption after the emit suspended finds emitted set and only ends the block.
         if (this.emitted) {
             return kotlin.Unit.INSTANCE;

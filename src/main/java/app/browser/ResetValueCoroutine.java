@@ -31,7 +31,7 @@ public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        n8.a_2.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.enabled) {
             this.state.setValue(null);
         }

@@ -35,7 +35,7 @@ public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        n8.a_2.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         switch (this.kind) {
             case 0: {
                 // Key derivation is slow, so this runs off the main thread; the real vault is
