@@ -3,11 +3,11 @@ package app.foundation;
 
 public final class ImageBorderDraw implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final android.graphics.RectF bounds;
-    public final app.refs.ValueRef image;
+    public final kotlin.jvm.internal.Ref.ObjectRef image;
     public final long size;
     public final app.graphics.TintFilter filter;
 
-    public ImageBorderDraw(android.graphics.RectF bounds, app.refs.ValueRef image, long size, app.graphics.TintFilter filter) {
+    public ImageBorderDraw(android.graphics.RectF bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, app.graphics.TintFilter filter) {
         this.bounds = bounds;
         this.image = image;
         this.size = size;

@@ -3,8 +3,8 @@
  */
 package app.activityresult;
 
-import random.DefaultRandom;
-import random.RandomProvider;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 import t7.a_2;
 
@@ -16,10 +16,10 @@ public final class RequestCodeGenerator extends Lambda<Object> implements a_2 {
 
   @Override
   public final Object b() {
-    DefaultRandom defaultRandom = RandomProvider.DEFAULT;
+    Random.Default defaultRandom = Random.Default;
     // nextInt gives 0 to 2147418111, and adding 65536 yields 65536 to 2147483647, so the sum never
     // overflows.
-    return RandomProvider.PLATFORM.current().nextInt(2147418112) + 65536;
+    return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
   }
 
   public RequestCodeGenerator(int arity) {

@@ -44,7 +44,6 @@ import app.files.VaultStore
 
 import app.filter.FilterHolder
 
-import app.flags.BooleanBox
 
 import app.font.FontRequest
 import app.font.TypefaceResolver
@@ -100,7 +99,6 @@ import app.nodes.NodeLocals
 
 import app.observe.StateObserver
 
-import app.refs.ValueRef
 
 import app.selection.CursorHandleState
 import app.selection.HandleAnchor
@@ -130,6 +128,7 @@ import app.units.PackedSize
 
 import app.values.ValueEvent
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 
@@ -360,7 +359,7 @@ class VaultCallback(
                         glyphBuilder.reset()
                         ShapePath.addRect(glyphBuilder, glyphRect)
                         glyphBuilder.combine(glyphBuilder, glyphPath, 0)
-                        val imageRef = ValueRef(1)
+                        val imageRef = Ref.ObjectRef<Any?>()
                         val imageSize = (ceil(glyphRect.right - left).toInt().toLong() shl 32) or
                             (ceil(glyphRect.bottom - top).toInt().toLong() and 0xffffffffL)
                         val cache2 = g1.cache!!
@@ -492,12 +491,12 @@ class VaultCallback(
             result
         }
         20 -> {
-            val g1 = captured as BooleanBox
-            // Latches once true. While g1.value is false it takes the container's enabled flag,
+            val g1 = captured as Ref.BooleanRef
+            // Latches once true. While g1.element is false it takes the container's enabled flag,
             // and after that it stays true. It returns the negation, so it returns false from the
             // first enabled container onward.
-            val nodeResult = if (!g1.value) (p1 as ScrollContainer).enabled else true
-            g1.value = nodeResult
+            val nodeResult = if (!g1.element) (p1 as ScrollContainer).enabled else true
+            g1.element = nodeResult
             !nodeResult
         }
         21 -> {
