@@ -2,5 +2,5 @@
 package n2;
 
 public final class u_2 {
-    public static final a8.d_2[] a = new a8.d_2[2];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[2];
 }

@@ -5,7 +5,7 @@
 package prefs;
 
 public final class PrefSchema {
-    public static final a8.d_2[] schema = new a8.d_2[3];
+    public static final kotlin.reflect.KProperty[] schema = new kotlin.reflect.KProperty[3];
 
     public static void setMode(PrefsEditor editor, int mode) {
         editor.set(PrefKeys.mode, mode);

@@ -38,9 +38,9 @@ public final class MultiStepLambda implements t7.c_2 {
                 float current = f != null ? f.floatValue() : 0.0f;
                 kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
                 n2.f rangeInfo = new n2.f(current, range);
-                a8.d_2[] properties = n2.u_2.a;
+                kotlin.reflect.KProperty[] properties = n2.u_2.a;
                 n2.v_2 key = n2.s_2.c;
-                a8.d_2 property = n2.u_2.a[1];
+                kotlin.reflect.KProperty property = n2.u_2.a[1];
                 key.a(receiver, rangeInfo);
                 return unit;
             }

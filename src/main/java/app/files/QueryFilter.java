@@ -55,7 +55,7 @@ public final class QueryFilter implements t7.c_2 {
 				return Boolean.valueOf( matches );
 			case 3:
 				PrefsEditor prefsEditor = (PrefsEditor) obj;
-				a8.d_2[] delegatedProperties = PrefSchema.schema;
+				kotlin.reflect.KProperty[] delegatedProperties = PrefSchema.schema;
 				// The value is converted with UnitConverter before being written, then the mode is
 				// set to 5 on the same editor.
 				prefsEditor.set( PrefKeys.aftercallTemplate, UnitConverter.convert( value ) );
@@ -63,16 +63,16 @@ public final class QueryFilter implements t7.c_2 {
 				return unit;
 			case 4:
 				PrefsEditor bannerEditor = (PrefsEditor) obj;
-				a8.d_2[] bannerProperties = PrefSchema.schema;
+				kotlin.reflect.KProperty[] bannerProperties = PrefSchema.schema;
 				PrefKey prefKey = PrefKeys.aftercallBannerOpacity;
-				a8.d_2 bannerProperty = PrefSchema.schema[2];
+				kotlin.reflect.KProperty bannerProperty = PrefSchema.schema[2];
 				// Unlike kinds 3 and default, the raw value is stored without conversion and no
 				// mode is set.
 				prefKey.put( bannerEditor, value );
 				return unit;
 			default:
 				PrefsEditor templateEditor = (PrefsEditor) obj;
-				a8.d_2[] templateProperties = PrefSchema.schema;
+				kotlin.reflect.KProperty[] templateProperties = PrefSchema.schema;
 				templateEditor.set( PrefKeys.aftercallTemplate, UnitConverter.convert( value ) );
 				PrefSchema.setMode( templateEditor, 5 );
 				return unit;
