@@ -58,10 +58,10 @@ public final class BrowserState {
             if (!kotlin.text.StringsKt.startsWith(obj, "http://", false) && !kotlin.text.StringsKt.startsWith(obj, "https://", false)) {
                 if (!kotlin.text.StringsKt.contains(obj, ' ', false) && kotlin.text.StringsKt.contains(obj, '.', false)) {
                     if (obj.length() > 0) {
-                        // z2 is set when w7.a_2.q matches the character at kotlin.text.StringsKt.getLastIndex(obj) against
+                        // z2 is set when kotlin.text.CharsKt.equals matches the character at kotlin.text.StringsKt.getLastIndex(obj) against
                         // '.'. A true z2 sends an otherwise dotted input to the search branch
                         // instead of the https branch.
-                        if (w7.a_2.q(obj.charAt(kotlin.text.StringsKt.getLastIndex(obj)), '.', false)) {
+                        if (kotlin.text.CharsKt.equals(obj.charAt(kotlin.text.StringsKt.getLastIndex(obj)), '.', false)) {
                             z2 = true;
                         }
                     }

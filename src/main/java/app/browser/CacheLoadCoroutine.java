@@ -111,7 +111,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         VaultInputStream vaultInputStream = new VaultInputStream(new BufferedInputStream(new FileInputStream(new File(vaultStore.blobDir, mediaItem.id + ".bin")), 8192), vaultStore.key);
                         byte[] bytes;
                         try {
-                            bytes = w7.a_2.F(vaultInputStream);
+                            bytes = kotlin.io.ByteStreamsKt.readBytes(vaultInputStream);
                         } catch (Throwable th) {
                             // If reading fails, the stream and the error go to x1.c_2.n and the
                             // error is rethrown. On success, close is called directly before
@@ -206,7 +206,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                             try {
-                                w7.a_2.o(vaultInputStream, fileOutputStream, 262144);
+                                kotlin.io.ByteStreamsKt.copyTo(vaultInputStream, fileOutputStream, 262144);
                             } catch (Throwable th) {
                                 x1.c_2.n(fileOutputStream, th);
                                 throw th;

@@ -421,7 +421,7 @@ public final class VaultStore {
                 // Reads the item's blob through VaultInputStream with the store's key, into the
                 // row's output stream.
                 try (VaultInputStream openItemStream = new VaultInputStream(new BufferedInputStream(new FileInputStream(file), 8192), this.key)) {
-                    w7.a_2.o(openItemStream, output, 262144);
+                    kotlin.io.ByteStreamsKt.copyTo(openItemStream, output, 262144);
                 }
             }
             // Pending is cleared only after the output is closed without error.

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.ByteStreamsKt;
 
-import support.Icons;
+import kotlin.io.CloseableKt;
 
 /**
  * Streaming AES-GCM encryption with PBKDF2-derived keys.
@@ -74,7 +74,7 @@ public abstract class VaultCrypto {
         throw e;
       } finally {
         // Closes the stream without hiding the original failure.
-        Icons.closeAfterError(vault, e);
+        CloseableKt.closeFinally(vault, e);
       }
     }
     // This line is reached only on success; the failure path closes through closeAfterError and

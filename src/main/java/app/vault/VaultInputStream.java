@@ -24,8 +24,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Icons;
-
 /**
  * Decrypts an encrypted vault file incrementally, one chunk at a time.
  *
@@ -56,7 +54,7 @@ public final class VaultInputStream extends InputStream {
     this.chunkBuffer = new byte[VaultCrypto.DIRECT_ENCRYPTION_CHUNK_SIZE + 16]; // ciphertext + 16-byte tag
     this.plainChunk = new byte[0];
     if (VaultCrypto.readFully(this.input, this.header) == 12) {
-      Icons.checkRangeEnd(4, 12);
+      ArraysKt.copyOfRangeToIndexCheck(4, 12);
       byte[] magic = Arrays.copyOfRange(this.header, 0, 4);
       if (Arrays.equals(magic, VaultCrypto.MAGIC)) {
         return;
