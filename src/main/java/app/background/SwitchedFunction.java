@@ -342,12 +342,12 @@ public final class SwitchedFunction implements t7.c_2 {
                     if (cause != null) {
                         if (error != null) {
                             // A CancellationException argument is dropped. Only a non-cancellation
-                            // error with a non-null cause reaches a.a_2.l(cause, error).
+                            // error with a non-null cause reaches kotlin.ExceptionsKt.addSuppressed(cause, error).
                             if (error instanceof CancellationException) {
                                 error = null;
                             }
                             if (error != null) {
-                                a.a_2.l(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

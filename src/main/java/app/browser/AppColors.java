@@ -54,7 +54,7 @@ public abstract class AppColors {
         colorGrey = o1.d0_2.d(4288915651L);
         accentStops[0] = new o1.p_2(colorPurple);
         accentStops[1] = new o1.p_2(colorCyan);
-        List accentColors = a.a_2.J(accentStops);
+        List accentColors = kotlin.collections.CollectionsKt.listOf(accentStops);
         // End offset packs (Infinity, Infinity)
         gradientAccent = new o1.x_2(0L, 9187343241974906880L, accentColors);
         long topColor = o1.d0_2.d(4279571002L);
@@ -63,7 +63,7 @@ public abstract class AppColors {
         // colorNight and then holds colorNight.
         lightStops[1] = new o1.p_2(colorNight);
         lightStops[2] = new o1.p_2(colorNight);
-        List lightColors = a.a_2.J(lightStops);
+        List lightColors = kotlin.collections.CollectionsKt.listOf(lightStops);
         // Vertical gradient from (0, 0) to (0, Infinity)
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         long endX = Float.floatToRawIntBits(0.0f);

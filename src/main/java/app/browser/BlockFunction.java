@@ -2,7 +2,7 @@
  * Implements a two-argument callback whose behaviour is fixed by kind at construction, so one
  * class serves many call sites. Kinds 0 to 10 take a composer and an Integer of change bits, and
  * each emits one icon or one text label. Kinds 11 to 19 are fold steps over k7.f items. Kinds 20
- * to 28 and the default pack object fields into arrays or lists through a.a_2.m and q2.b0_2.a.
+ * to 28 and the default pack object fields into arrays or lists through kotlin.collections.CollectionsKt.arrayListOf and q2.b0_2.a.
  * Each branch casts its arguments to what that kind expects, so a wrong pairing throws
  * ClassCastException.
  */
@@ -225,25 +225,25 @@ public final class BlockFunction implements t7.e_2 {
                 q2.g_2 annotatedText = (q2.g_2) obj2;
                 // annotatedText.g is stored as is, while annotatedText.f goes through q2.b0_2.a
                 // with the q2.b0_2.a object and the same scope.
-                return a.a_2.m(new Object[]{annotatedText.g, q2.b0_2.a(annotatedText.f, q2.b0_2.a, saverScope)});
+                return kotlin.collections.CollectionsKt.arrayListOf(new Object[]{annotatedText.g, q2.b0_2.a(annotatedText.f, q2.b0_2.a, saverScope)});
             case 22:
                 return ((b3.l_2) obj2).a;
             case 23:
                 b3.p_2 textOffset = (b3.p_2) obj2;
-                return a.a_2.m(new Float[]{textOffset.a, textOffset.b_3});
+                return kotlin.collections.CollectionsKt.arrayListOf(new Float[]{textOffset.a, textOffset.b_3});
             case 24:
                 e1.b_2 saverScope3 = (e1.b_2) obj;
                 b3.q_2 unitPair = (b3.q_2) obj2;
                 q2.a0_2 unitSaver = q2.b0_2.q;
                 // Each unit value is wrapped in a new c3.o_2 and saved with q2.b0_2.q, keeping
                 // field order a_3 then b.
-                return a.a_2.m(new Object[]{q2.b0_2.a(new c3.o_2(unitPair.a_3), unitSaver, saverScope3), q2.b0_2.a(new c3.o_2(unitPair.b), unitSaver, saverScope3)});
+                return kotlin.collections.CollectionsKt.arrayListOf(new Object[]{q2.b0_2.a(new c3.o_2(unitPair.a_3), unitSaver, saverScope3), q2.b0_2.a(new c3.o_2(unitPair.b), unitSaver, saverScope3)});
             case 25:
                 return ((u2.k_2) obj2).f;
             case 26:
                 e1.b_2 saverScope4 = (e1.b_2) obj;
                 q2.l_2 item = (q2.l_2) obj2;
-                return a.a_2.m(new Object[]{item.a, q2.b0_2.a(item.b, q2.b0_2.i, saverScope4)});
+                return kotlin.collections.CollectionsKt.arrayListOf(new Object[]{item.a, q2.b0_2.a(item.b, q2.b0_2.i, saverScope4)});
             case 27:
                 return ((b3.a_2) obj2).a;
             case 28:
@@ -265,7 +265,7 @@ public final class BlockFunction implements t7.e_2 {
                 // negative after the int cast.
                 int high = (int) (textSettings.a >> 32);
                 int low = (int) (textSettings.a & 4294967295L);
-                return a.a_2.m(new Integer[]{high, low});
+                return kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{high, low});
         }
     }
 }

@@ -211,7 +211,7 @@ public final class ClipboardReader implements t7.a_2 {
                                         b3.l_2 linethroughDecoration = b3.l_2.d;
                                         b3.l_2 underlineDecoration = b3.l_2.c;
                                         if (linethrough && underline) {
-                                            List decorations = a.a_2.J(new b3.l_2[]{linethroughDecoration, underlineDecoration});
+                                            List decorations = kotlin.collections.CollectionsKt.listOf(new b3.l_2[]{linethroughDecoration, underlineDecoration});
                                             int combined = 0;
                                             int count = decorations.size();
                                             for (int i = 0; i < count; i++) {

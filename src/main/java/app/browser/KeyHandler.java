@@ -191,7 +191,7 @@ public final class KeyHandler implements t7.a_2 {
                             // Both the pending input and the whole expression become candidates.
                             // Only those that fully match InputFilter.REGEX (matches(), not find)
                             // are kept.
-                            Iterable candidates = a.a_2.J(new String[] {pending, expr});
+                            Iterable candidates = kotlin.collections.CollectionsKt.listOf(new String[] {pending, expr});
                             ArrayList<Object> accepted = new ArrayList<>();
                             kotlin.text.Regex regex = InputFilter.REGEX;
                             for (Object candidate : candidates) {

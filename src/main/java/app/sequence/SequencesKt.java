@@ -14,13 +14,13 @@ public abstract class SequencesKt extends SequenceBase {
     public static List toList(Sequence sequence) {
         Iterator iterator = sequence.iterator();
         // An empty sequence returns the shared EmptyList, and a single element goes through
-        // a.a_2.I. Only two or more elements allocate an ArrayList.
+        // kotlin.collections.CollectionsKt.listOf. Only two or more elements allocate an ArrayList.
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return a.a_2.I(first);
+            return kotlin.collections.CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList<>();
         list.add(first);
