@@ -101,10 +101,10 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
             VaultStore vaultStore = this.cache;
             switch (this.label) {
                 case 0:
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return vaultStore.loadItem(mediaItem);
                 case 1: {
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         // Reads the whole encrypted blob at blobDir/<id>.bin into memory through
                         // VaultInputStream with vaultStore.key. The bytes are then decoded twice,
@@ -112,7 +112,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         VaultInputStream vaultInputStream = new VaultInputStream(new BufferedInputStream(new FileInputStream(new File(vaultStore.blobDir, mediaItem.id + ".bin")), 8192), vaultStore.key);
                         byte[] bytes;
                         try {
-                            bytes = w7.a_2.F(vaultInputStream);
+                            bytes = kotlin.io.ByteStreamsKt.readBytes(vaultInputStream);
                         } catch (Throwable th) {
                             // If reading fails, the stream and the error go to x1.c_2.n and the
                             // error is rethrown. On success, close is called directly before
@@ -163,7 +163,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     }
                 }
                 case 2: {
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String id = mediaItem.id;
                     LruCache lruCache = vaultStore.thumbCache;
                     // The LruCache is keyed by item id, so a hit skips both the file read and the
@@ -177,7 +177,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         // nothing. The next call therefore tries the disk again.
                         if (file.exists()) {
                             try {
-                                byte[] bytes = VaultCrypto.decrypt(vaultStore.key, r7.k_2.u(file));
+                                byte[] bytes = VaultCrypto.decrypt(vaultStore.key, kotlin.io.FilesKt.readBytes(file));
                                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                                 if (decodeByteArray != null) {
                                     lruCache.put(id, decodeByteArray);
@@ -190,7 +190,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     return bitmap;
                 }
                 case 3: {
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File playDir = vaultStore.playDir;
                     playDir.mkdirs();
                     String extension = kotlin.text.StringsKt.take(kotlin.text.StringsKt.substringAfterLast(mediaItem.name, '.', "mp4"), 5);
@@ -207,7 +207,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                             try {
-                                w7.a_2.o(vaultInputStream, fileOutputStream, 262144);
+                                kotlin.io.ByteStreamsKt.copyTo(vaultInputStream, fileOutputStream, 262144);
                             } catch (Throwable th) {
                                 x1.c_2.n(fileOutputStream, th);
                                 throw th;
@@ -224,13 +224,13 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
                     return file;
                 }
                 case 4:
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Index 0 puts the item at the front of vaultStore.items. Labels 4 and 5 do
                     // the same thing.
                     vaultStore.items.add(0, mediaItem);
                     return unit;
                 default:
-                    n8.a_2.I(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     vaultStore.items.add(0, mediaItem);
                     return unit;
             }

@@ -7,7 +7,7 @@
  */
 package app.vault;
 
-import arrays.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,8 +23,6 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import support.Icons;
 
 /**
  * Decrypts an encrypted vault file incrementally, one chunk at a time.
@@ -56,7 +54,7 @@ public final class VaultInputStream extends InputStream {
     this.chunkBuffer = new byte[VaultCrypto.DIRECT_ENCRYPTION_CHUNK_SIZE + 16]; // ciphertext + 16-byte tag
     this.plainChunk = new byte[0];
     if (VaultCrypto.readFully(this.input, this.header) == 12) {
-      Icons.checkRangeEnd(4, 12);
+      ArraysKt.copyOfRangeToIndexCheck(4, 12);
       byte[] magic = Arrays.copyOfRange(this.header, 0, 4);
       if (Arrays.equals(magic, VaultCrypto.MAGIC)) {
         return;
@@ -112,7 +110,7 @@ public final class VaultInputStream extends InputStream {
         this.cipher.init(Cipher.DECRYPT_MODE, this.keySpec, params);
         // The AAD is the header plus 1 for the final chunk or 0 otherwise; if a stream was cut at
         // a chunk boundary, this flag differs from the sealed one and doFinal fails the tag check.
-        this.cipher.updateAAD(ByteArrays.plus(this.header, new byte[]{(byte) (isLast ? 1 : 0)}));
+        this.cipher.updateAAD(ArraysKt.plus(this.header, new byte[]{(byte) (isLast ? 1 : 0)}));
         decrypted = this.cipher.doFinal(this.chunkBuffer, 0, n);
       } catch (GeneralSecurityException e) {
         // Rethrown unchanged; read() cannot declare the checked security exceptions.
