@@ -29,7 +29,7 @@ import app.screen.AppRouter
 import app.screen.AppScreen
 import app.background.a1_2
 import e1.e_2
-import e8.p_2
+import kotlinx.coroutines.CoroutineDispatcher
 import f1.o_2
 import kotlin.random.Random
 import n2.j_2
@@ -230,8 +230,8 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 return width / 3
             }
             25 -> {
-                // Returns null for any argument that is not a p_2.
-                return value as? p_2
+                // Returns null for any argument that is not a CoroutineDispatcher.
+                return value as? CoroutineDispatcher
             }
             26 -> {
                 // Every observer runs in list order while o_2.c is held, so nothing else locking
