@@ -103,7 +103,7 @@ class CoroutineBlock(
                         // The list in extra is wrapped in a case-0 SuspendBlock. If the call
                         // finishes without suspending, its result is used right away and the
                         // label-1 branch is skipped.
-                        value = e8.w_2.v(e8.e0_2.a, SuspendBlock(extra as ArrayList<*>, null, 0), this)
+                        value = e8.w_2.v(kotlinx.coroutines.Dispatchers.IO, SuspendBlock(extra as ArrayList<*>, null, 0), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -129,7 +129,7 @@ class CoroutineBlock(
                     0 -> {
                         `$result`.getOrThrow()
                         resumeLabel = 1
-                        if (e8.w_2.v(e8.e0_2.a, SuspendBlock(message, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (e8.w_2.v(kotlinx.coroutines.Dispatchers.IO, SuspendBlock(message, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -521,7 +521,7 @@ class CoroutineBlock(
             else -> {
                 val target = extra as q.h_2
                 val tracker = target.x
-                var job: e8.t0_2? = null
+                var job: kotlinx.coroutines.Job? = null
                 // The job is derived from the scope in payload only on the first pass. On
                 // resumption it stays null, because it is needed only to build the block.
                 if (resumeLabel == 0) {
