@@ -224,7 +224,7 @@ class CoroutineBlock(
                         `$result`.getOrThrow()
                         // The ordinal chooses the action: 0 collects extra into the state, 1 does
                         // nothing, 2 writes the Float held in callback through h(null, initial),
-                        // and any other value throws e8.n_2.
+                        // and any other value throws KotlinNothingValueException.
                         val ordinal = (payload as h8.w_2).ordinal
                         if (ordinal == 0) {
                             resumeLabel = 1
@@ -233,7 +233,7 @@ class CoroutineBlock(
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw e8.n_2()
+                                throw kotlin.KotlinNothingValueException()
                             }
                             val initial = callback as Float?
                             if ((initial as Any?) === h8.u_2.a) {
@@ -418,9 +418,9 @@ class CoroutineBlock(
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Even after the awaited block returns, this case ends by throwing e8.n_2, so it
+                // Even after the awaited block returns, this case ends by throwing KotlinNothingValueException, so it
                 // never returns a result.
-                throw e8.n_2()
+                throw kotlin.KotlinNothingValueException()
             }
             8 -> {
                 val value: Any?

@@ -67,11 +67,11 @@ public final class SetStateLambda implements t7.a_2 {
 				break;
 			case 11:
 				result = (d2.w_2) this.state.getValue();
-				// A null value calls t.a_2.d with the message and then throws e8.n_2, so callers
+				// A null value calls t.a_2.d with the message and then throws kotlin.KotlinNothingValueException, so callers
 				// never receive null.
 				if(result == null) {
 					t.a_2.d("Required value was null.");
-					throw new e8.n_2();
+					throw new kotlin.KotlinNothingValueException();
 				}
 
 				break;
@@ -79,7 +79,7 @@ public final class SetStateLambda implements t7.a_2 {
 				result = (d2.w_2) this.state.getValue();
 				if(result == null) {
 					t.a_2.d("Required value was null.");
-					throw new e8.n_2();
+					throw new kotlin.KotlinNothingValueException();
 				}
 
 				break;
@@ -87,7 +87,7 @@ public final class SetStateLambda implements t7.a_2 {
 				result = (d2.w_2) this.state.getValue();
 				if(result == null) {
 					t.a_2.d("Required value was null.");
-					throw new e8.n_2();
+					throw new kotlin.KotlinNothingValueException();
 				}
 
 				break;
