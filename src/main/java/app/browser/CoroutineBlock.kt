@@ -269,7 +269,7 @@ class CoroutineBlock(
                             // collected.
                             val subscriptions = state.g()
                             val commands = h8.z_2(started, null)
-                            val flow = i8.j_2(commands, subscriptions, EmptyCoroutineContext, -2, g8.a_2.SUSPEND)
+                            val flow = i8.j_2(commands, subscriptions, EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val transform = h8.a0_2(2, null, 0)
                             val distinct = h8.u_2.c(h8.u_2.c(m0.j_2(11, flow, transform)))
                             // This builds a case-3 block whose payload starts empty. Each time
@@ -280,8 +280,8 @@ class CoroutineBlock(
                             // at the end of the chain may suspend.
                             resumeLabel = 4
                             val latest = h8.j_2(collector, null)
-                            val value = i8.j_2(latest, distinct, EmptyCoroutineContext, -2, g8.a_2.SUSPEND)
-                                .f(EmptyCoroutineContext, 0, g8.a_2.SUSPEND)
+                            val value = i8.j_2(latest, distinct, EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+                                .f(EmptyCoroutineContext, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                                 .x(i8.o_2.f, this)
                             return if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
