@@ -282,7 +282,7 @@ class CoroutineBlock(
                             val latest = h8.j_2(collector, null)
                             val value = i8.j_2(latest, distinct, EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                                 .f(EmptyCoroutineContext, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
-                                .x(i8.o_2.f, this)
+                                .x(kotlinx.coroutines.flow.internal.NopCollector, this)
                             return if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         val subscriptions = state.g()
