@@ -225,7 +225,7 @@ class CoroutineBlock(
                         // The ordinal chooses the action: 0 collects extra into the state, 1 does
                         // nothing, 2 writes the Float held in callback through h(null, initial),
                         // and any other value throws KotlinNothingValueException.
-                        val ordinal = (payload as h8.w_2).ordinal
+                        val ordinal = (payload as kotlinx.coroutines.flow.SharingCommand).ordinal
                         if (ordinal == 0) {
                             resumeLabel = 1
                             if ((extra as h8.e_2).x(state, this) === COROUTINE_SUSPENDED) {
@@ -248,22 +248,22 @@ class CoroutineBlock(
                 Unit
             }
             4 -> {
-                // payload holds the mode. h8.x_2.a collects upstream into the state at once,
-                // h8.x_2.b first waits on the state's g() via h8.u_2.e and then collects, and any
+                // payload holds the mode. SharingStarted.Eagerly collects upstream into the state at once,
+                // SharingStarted.Lazily first waits on the state's g() via h8.u_2.e and then collects, and any
                 // other mode goes through the derived-flow path below.
                 val upstream = extra as h8.e_2
                 val state = holder as h8.e0_2
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val started = payload as h8.b0_2
-                        if (started === h8.x_2.a) {
+                        val started = payload as kotlinx.coroutines.flow.SharingStarted
+                        if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                             resumeLabel = 1
                             // Label 1 is set first, and the later return is Unit whether the
                             // collection finishes or resumes.
                             return if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        if (started !== h8.x_2.b) {
+                        if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
                             // The mode and the state's g() are combined into a flow, passed
                             // through the transform and through h8.u_2.c twice, and then
                             // collected.
@@ -304,7 +304,7 @@ class CoroutineBlock(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Reached after the h8.x_2.b wait, either directly or when resuming with label 2.
+                // Reached after the SharingStarted.Lazily wait, either directly or when resuming with label 2.
                 resumeLabel = 3
                 if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
