@@ -27,7 +27,7 @@ import app.convert.SizeConvert
 
 import app.corners.CornerMath
 
-import app.coroutines.ResultSlot
+import kotlinx.coroutines.CompletableDeferred
 
 import app.drawcache.CachedDrawScope
 
@@ -294,7 +294,7 @@ class VaultCallback(
             Unit
         }
         18 -> {
-            (captured as ResultSlot).complete(null)
+            (captured as CompletableDeferred<Any?>).complete(null)
             Unit
         }
         19 -> {
