@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument callback whose behaviour is fixed by kind at construction, so one
  * class serves many call sites. Kinds 0 to 10 take a composer and an Integer of change bits, and
- * each emits one icon or one text label. Kinds 11 to 19 are fold steps over k7.f items. Kinds 20
+ * each emits one icon or one text label. Kinds 11 to 19 are fold steps over CoroutineContext.Element items. Kinds 20
  * to 28 and the default pack object fields into arrays or lists through a.a_2.m and q2.b0_2.a.
  * Each branch casts its arguments to what that kind expects, so a wrong pairing throws
  * ClassCastException.
@@ -136,11 +136,11 @@ public final class BlockFunction implements t7.e_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                // Kinds 11 and 12 are identical: the accumulated k7.h_2 is combined with the next
-                // item through m, and that result becomes the new accumulator.
-                return ((k7.h_2) obj).m((k7.f) obj2);
+                // Kinds 11 and 12 are identical: the accumulated CoroutineContext is combined with the next
+                // item through plus, and that result becomes the new accumulator.
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 12:
-                return ((k7.h_2) obj).m((k7.f) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 13:
                 Boolean flag = (Boolean) obj;
                 // The unboxed value is discarded. The call only throws NullPointerException when
@@ -151,11 +151,11 @@ public final class BlockFunction implements t7.e_2 {
                 int intValue12 = ((Integer) obj).intValue();
                 return Integer.valueOf(intValue12 + 1);
             case 15:
-                k7.f keyedItem2 = (k7.f) obj2;
+                kotlin.coroutines.CoroutineContext.Element keyedItem2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Object obj3 = obj;
-                if (keyedItem2 instanceof e8.j1_2) {
+                if (keyedItem2 instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;
-                    // A non-Integer accumulator, null included, counts as 1, so the first e8.j1_2
+                    // A non-Integer accumulator, null included, counts as 1, so the first ThreadContextElement
                     // item yields 2 and the next yields 3. An accumulator of exactly 0 returns the
                     // item itself instead of a count. Items of other types leave obj3 unchanged.
                     int intValue13 = num != null ? num.intValue() : 1;
@@ -163,13 +163,13 @@ public final class BlockFunction implements t7.e_2 {
                 }
                 return obj3;
             case 16:
-                k7.f keyedItem3 = (k7.f) obj2;
-                e8.j1_2 contextElement = (e8.j1_2) obj;
-                // Keeps the first e8.j1_2 seen. A non-null accumulator is returned as is, and a
+                kotlin.coroutines.CoroutineContext.Element keyedItem3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlinx.coroutines.ThreadContextElement contextElement = (kotlinx.coroutines.ThreadContextElement) obj;
+                // Keeps the first ThreadContextElement seen. A non-null accumulator is returned as is, and a
                 // null one is replaced only by an item of that type.
                 if (contextElement == null) {
-                    if (keyedItem3 instanceof e8.j1_2) {
-                        contextElement = (e8.j1_2) keyedItem3;
+                    if (keyedItem3 instanceof kotlinx.coroutines.ThreadContextElement) {
+                        contextElement = (kotlinx.coroutines.ThreadContextElement) keyedItem3;
                     } else {
                         contextElement = null;
                     }
@@ -180,7 +180,7 @@ public final class BlockFunction implements t7.e_2 {
                 return state;
             case 18:
                 String str = (String) obj;
-                k7.f keyedItem4 = (k7.f) obj2;
+                kotlin.coroutines.CoroutineContext.Element keyedItem4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Intrinsics.e(str, "acc");
                 Intrinsics.e(keyedItem4, "element");
                 // Joins items with ", " and no leading separator. Starting from "" with items A
@@ -190,30 +190,30 @@ public final class BlockFunction implements t7.e_2 {
                 }
                 return str + ", " + keyedItem4;
             case 19:
-                k7.h_2 acc = (k7.h_2) obj;
-                k7.f element = (k7.f) obj2;
-                k7.h_2 result = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext result = element;
                 Intrinsics.e(acc, "acc");
                 Intrinsics.e(result, "element");
                 // Any entry under element's key is removed from acc first, so element replaces it.
-                // If nothing else remains, the k7.i_2.f comparison leaves result as element alone.
-                k7.h_2 rest = acc.r(element.getKey());
-                k7.i_2 empty = k7.i_2.f;
+                // If nothing else remains, the EmptyCoroutineContext comparison leaves result as element alone.
+                kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (rest != empty) {
-                    k7.d_2 key2 = k7.d_2.f;
-                    // The entry under k7.d_2.f, when present, is kept outermost. The chain becomes
+                    kotlin.coroutines.ContinuationInterceptor.Key key2 = kotlin.coroutines.ContinuationInterceptor.Key;
+                    // The entry under ContinuationInterceptor.Key, when present, is kept outermost. The chain becomes
                     // interceptor, then element, then whatever remains, or just interceptor
                     // wrapping element when nothing else is left. Without that entry, element goes
                     // in front of rest.
-                    k7.e_2 interceptor = (k7.e_2) rest.n(key2);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) rest.get(key2);
                     if (interceptor == null) {
-                        result = new k7.b_2(element, rest);
+                        result = new kotlin.coroutines.CombinedContext(rest, element);
                     } else {
-                        k7.h_2 rest2 = rest.r(key2);
+                        kotlin.coroutines.CoroutineContext rest2 = rest.minusKey(key2);
                         if (rest2 == empty) {
-                            result = new k7.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new k7.b_2(interceptor, new k7.b_2(element, rest2));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest2, element), interceptor);
                         }
                     }
                 }
