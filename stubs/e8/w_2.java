@@ -8,7 +8,6 @@ package e8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,12 +24,6 @@ public final class w_2 {
     /** scope.launch(context, block) with the default start; a null context is the empty one. */
     public static Job q(t_2 scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block(block));
-    }
-
-    /** coroutineScope(block), for Java callers: a suspension gives l7.a_2.COROUTINE_SUSPENDED. */
-    public static Object e(Function2 block, k7.c_2 completion) {
-        Object result = CoroutineScopeKt.coroutineScope(block(block), completion);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? l7.a_2.COROUTINE_SUSPENDED : result;
     }
 
     /** coroutineScope(block) */

@@ -29,7 +29,7 @@ public final class b2_2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(z1.v_2 pointerScope, k7.c_2 continuation) {
         Object unit = kotlin.Unit.INSTANCE;
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object update = this.e;
         v0.w0_2 mutableState = this.b;
         v0.w0_2 toggleState = this.d;
