@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt, TimeoutKt;
- * obfuscated name): hands on to kotlinx-coroutines. Blocks get their scope as an e8.t_2 and their
- * continuation as a k7.c_2, the types the app's Java blocks cast them to.
+ * obfuscated name): hands on to kotlinx-coroutines. Blocks get their scope as an e8.t_2, the type
+ * the app's Java blocks cast it to.
  */
 package e8;
 
@@ -55,7 +55,7 @@ public final class w_2 {
         return (receiver, completion) -> {
             CoroutineScope scope = (CoroutineScope) receiver;
             t_2 appScope = scope instanceof t_2 ? (t_2) scope : scope::getCoroutineContext;
-            return block.invoke(appScope, k7.c_2.of((Continuation) completion));
+            return block.invoke(appScope, completion);
         };
     }
 }

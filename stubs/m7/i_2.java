@@ -7,18 +7,18 @@ package m7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements k7.c_2 {
-    public i_2(int arity, k7.c_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract k7.c_2 l(Object value, k7.c_2 completion);
+    public abstract Continuation l(Object value, Continuation completion);
 
     public abstract Object n(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return l(value, k7.c_2.of(completion));
+        return l(value, completion);
     }
 
     @Override

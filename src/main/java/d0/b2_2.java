@@ -27,7 +27,7 @@ public final class b2_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z1.v_2 pointerScope, k7.c_2 continuation) {
+    public final Object invoke(z1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object update = this.e;

@@ -32,7 +32,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
     public final VaultStore cache;
     public final MediaItem request;
 
-    public CacheLoadCoroutine(VaultStore vaultStore, MediaItem mediaItem, k7.c_2 continuation, int i) {
+    public CacheLoadCoroutine(VaultStore vaultStore, MediaItem mediaItem, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.cache = vaultStore;
@@ -47,20 +47,20 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
             case 4:
-                CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
+                CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cacheLoadCoroutine.n(unit);
                 return unit;
             default:
-                CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
+                CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 cacheLoadCoroutine2.n(unit2);
                 return unit2;
@@ -68,7 +68,7 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
     }
 
     @Override
-    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         MediaItem mediaItem = this.request;
         VaultStore vaultStore = this.cache;
         switch (this.label) {

@@ -9,18 +9,18 @@ public final class FlowBlock extends m7.i_2 implements t7.e_2 {
     public Object collector;
     public boolean emitted;
 
-    public FlowBlock(kotlin.jvm.functions.Function0<?> source, k7.c_2 continuation) {
+    public FlowBlock(kotlin.jvm.functions.Function0<?> source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FlowBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(kotlin.Unit.INSTANCE);
+        return ((FlowBlock) l(obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         FlowBlock block = new FlowBlock(this.source, continuation);
         block.collector = obj;
         return block;

@@ -8,7 +8,7 @@ public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
     public final boolean enabled;
     public final v0.w0_2 state;
 
-    public ResetValueCoroutine(boolean z, v0.w0_2 mutableState, k7.c_2 continuation) {
+    public ResetValueCoroutine(boolean z, v0.w0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.state = mutableState;
@@ -16,14 +16,14 @@ public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) l((e8.t_2) obj, (k7.c_2) obj2);
+        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetValueCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies keep both enabled and state, so each run sees the values captured when the first
         // instance was created.
         return new ResetValueCoroutine(this.enabled, this.state, continuation);

@@ -17,7 +17,7 @@ public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
     public final Object payload;
     public final int kind;
 
-    public SuspendBlock(Object payload, k7.c_2 continuation, int kind) {
+    public SuspendBlock(Object payload, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.payload = payload;
         this.kind = kind;
@@ -25,11 +25,11 @@ public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SuspendBlock) l(obj, k7.c_2.of((kotlin.coroutines.Continuation) obj2))).n(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) l(obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final k7.c_2 l(Object obj, k7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SuspendBlock(this.payload, continuation, this.kind);
     }
 

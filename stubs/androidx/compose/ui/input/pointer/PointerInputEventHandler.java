@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(z1.v_2 scope, k7.c_2 continuation);
+    Object invoke(z1.v_2 scope, kotlin.coroutines.Continuation continuation);
 }
