@@ -1,9 +1,9 @@
 /*
  * Runs one of six operations, chosen by label, over a VaultStore and a MediaItem: loading the
  * item, decoding a full-size image, fetching a thumbnail, writing a playable file, or putting the
- * item at the front of the store's list. h asks l for a fresh instance bound to the given
- * continuation and then calls n on it. Each run therefore gets its own copy, while cache, request
- * and label stay the same. n does all of its work in one synchronous step and rethrows any failure
+ * item at the front of the store's list. h asks create for a fresh instance bound to the given
+ * continuation and then calls invokeSuspend on it. Each run therefore gets its own copy, while cache, request
+ * and label stay the same. invokeSuspend does all of its work in one synchronous step and rethrows any failure
  * unchanged.
  */
 package app.browser;
@@ -23,9 +23,9 @@ import app.vault.VaultInputStream;
 import app.files.MediaItem;
 import app.files.VaultStore;
 
-public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
+public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
     /**
-     * Set once at construction. n switches on it, and l passes 0 to 4 on unchanged while turning
+     * Set once at construction. invokeSuspend switches on it, and create passes 0 to 4 on unchanged while turning
      * any larger value into 5, which reaches the same default branch.
      */
     public final int label;
@@ -40,35 +40,35 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
     }
 
     /**
-     * Labels 0 to 3 return whatever n produced. Label 4 and above call n only for its effect and
-     * return kotlin.Unit.INSTANCE, which is also what n returns for those labels.
+     * Labels 0 to 3 return whatever invokeSuspend produced. Label 4 and above call invokeSuspend only for its effect and
+     * return kotlin.Unit.INSTANCE, which is also what invokeSuspend returns for those labels.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
+                CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                cacheLoadCoroutine.n(unit);
+                cacheLoadCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
+                CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                cacheLoadCoroutine2.n(unit2);
+                cacheLoadCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MediaItem mediaItem = this.request;
         VaultStore vaultStore = this.cache;
         switch (this.label) {
@@ -89,10 +89,10 @@ public final class CacheLoadCoroutine extends m7.i_2 implements t7.e_2 {
 
     /**
      * Branch 1 swallows every Exception, but an Error escapes it. Those errors, and IOExceptions
-     * from branch 3, leave n through the outer catch exactly as they were thrown.
+     * from branch 3, leave invokeSuspend through the outer catch exactly as they were thrown.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Bitmap bitmap = null;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 /*
  * The body of a flow that emits, once, the value the function in source gives when it is
- * collected. h builds a fresh copy through l, which keeps the collector, and runs n on it.
+ * collected. h builds a fresh copy through create, which keeps the collector, and runs invokeSuspend on it.
  */
 package app.browser;
 
-public final class FlowBlock extends m7.i_2 implements t7.e_2 {
+public final class FlowBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
     public final kotlin.jvm.functions.Function0<?> source;
     public Object collector;
     public boolean emitted;
@@ -16,18 +16,18 @@ public final class FlowBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FlowBlock) l(obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((FlowBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FlowBlock block = new FlowBlock(this.source, continuation);
         block.collector = obj;
         return block;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n8.a_2.I(obj);
         // A resumption after the emit suspended finds emitted set and only ends the block.
         if (this.emitted) {

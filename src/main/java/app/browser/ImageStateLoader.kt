@@ -21,6 +21,6 @@ class ImageStateLoader(
         // Only variant 1 can return early, and only when state.f.value is non-null; every other
         // variant always reloads.
         if (variant == 1 && state.f.value != null) return
-        state.value = withContext(Dispatchers.IO) { CacheLoadCoroutine(repository, item, null, variant).n(Unit) }
+        state.value = withContext(Dispatchers.IO) { CacheLoadCoroutine(repository, item, null, variant).invokeSuspend(Unit) }
     }
 }

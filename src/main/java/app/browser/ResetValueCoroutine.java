@@ -1,10 +1,10 @@
 /*
  * Runs once: it clears a state to null when enabled is false and does nothing when enabled is
- * true. h builds a fresh copy through l and runs n on it.
+ * true. h builds a fresh copy through create and runs invokeSuspend on it.
  */
 package app.browser;
 
-public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
+public final class ResetValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
     public final boolean enabled;
     public final v0.w0_2 state;
 
@@ -16,21 +16,21 @@ public final class ResetValueCoroutine extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) l((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        resetValueCoroutine.n(unit);
+        resetValueCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies keep both enabled and state, so each run sees the values captured when the first
         // instance was created.
         return new ResetValueCoroutine(this.enabled, this.state, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n8.a_2.I(obj);
         if (!this.enabled) {
             this.state.setValue(null);

@@ -3,7 +3,7 @@
  * is started in. Kind 0 tries each candidate PIN in payload against the real vault and then the
  * decoy vault and returns the first store it opens, or null when none opens. Kind 1 has no work
  * of its own and returns Unit. Kind 4 finds no text classifier for the owner in payload and
- * returns null. h builds a fresh copy through l and runs n on it.
+ * returns null. h builds a fresh copy through create and runs invokeSuspend on it.
  */
 package app.browser;
 
@@ -13,7 +13,7 @@ import app.files.ScreenState;
 import app.files.VaultStore;
 import app.screen.AppRouter;
 
-public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
+public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
     public final Object payload;
     public final int kind;
 
@@ -25,16 +25,16 @@ public final class SuspendBlock extends m7.i_2 implements t7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SuspendBlock) l(obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SuspendBlock(this.payload, continuation, this.kind);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n8.a_2.I(obj);
         switch (this.kind) {
             case 0: {

@@ -40,7 +40,7 @@ class UriBatchCopier(
                 // A URI counts as imported only after importMedia returns and CacheLoadCoroutine
                 // finishes on Main; an exception from either goes to the catch.
                 VaultStore.importMedia(resolver, uri).also { metadata ->
-                    withContext(Dispatchers.Main) { CacheLoadCoroutine(resolver, metadata, null, 4).n(Unit) }
+                    withContext(Dispatchers.Main) { CacheLoadCoroutine(resolver, metadata, null, 4).invokeSuspend(Unit) }
                     imported += uri
                 }
             } catch (e: Exception) {
