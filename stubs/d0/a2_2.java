@@ -2,11 +2,11 @@
 package d0;
 
 public final class a2_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final e8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.w0_2 pressState;
     public final s.m_2 interactionSource;
 
-    public a2_2(e8.t_2 scope, v0.w0_2 pressState, s.m_2 interactionSource, Object continuation) {
+    public a2_2(kotlinx.coroutines.CoroutineScope scope, v0.w0_2 pressState, s.m_2 interactionSource, Object continuation) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -8,9 +8,9 @@ public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public final v0.w0_2 state;
     public final m.e0_2 animations;
     public final kotlin.jvm.internal.Ref.FloatRef scale;
-    public final e8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public z_2(v0.w0_2 state, m.e0_2 animations, kotlin.jvm.internal.Ref.FloatRef scale, e8.t_2 scope, int kind) {
+    public z_2(v0.w0_2 state, m.e0_2 animations, kotlin.jvm.internal.Ref.FloatRef scale, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.state = state;
         this.animations = animations;
         this.scale = scale;

@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt, TimeoutKt;
- * obfuscated name): hands on to kotlinx-coroutines. Blocks get their scope as an e8.t_2, the type
- * the app's Java blocks cast it to.
+ * obfuscated name): hands on to kotlinx-coroutines.
  */
 package e8;
 
@@ -22,7 +21,7 @@ public final class w_2 {
     }
 
     /** scope.launch(context, block) with the default start; a null context is the empty one. */
-    public static Job q(t_2 scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block(block));
     }
 
@@ -51,11 +50,8 @@ public final class w_2 {
         return job.join(completion);
     }
 
+    /** The block is run through its invoke, as the app's blocks expect, not started as a SuspendLambda. */
     private static Function2 block(Function2 block) {
-        return (receiver, completion) -> {
-            CoroutineScope scope = (CoroutineScope) receiver;
-            t_2 appScope = scope instanceof t_2 ? (t_2) scope : scope::getCoroutineContext;
-            return block.invoke(appScope, completion);
-        };
+        return (receiver, completion) -> block.invoke(receiver, completion);
     }
 }

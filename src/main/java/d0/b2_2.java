@@ -18,7 +18,7 @@ public final class b2_2 implements PointerInputEventHandler {
     public final Object e;
     public final v0.w0_2 d;
 
-    public b2_2(e8.t_2 scope, v0.w0_2 mutableState, s.m_2 interactionSource, v0.w0_2 tapState) {
+    public b2_2(kotlinx.coroutines.CoroutineScope scope, v0.w0_2 mutableState, s.m_2 interactionSource, v0.w0_2 tapState) {
         this.a = 0;
         this.c = scope;
         this.b = mutableState;
@@ -36,7 +36,7 @@ public final class b2_2 implements PointerInputEventHandler {
         Object target = this.c;
         switch (this.a) {
             case 0:
-                a2_2 pressBlock = new a2_2((e8.t_2) target, mutableState, (s.m_2) update, null);
+                a2_2 pressBlock = new a2_2((kotlinx.coroutines.CoroutineScope) target, mutableState, (s.m_2) update, null);
                 x1_2 tapBlock = new x1_2(toggleState, 0);
                 q.n1_2 gestureDefault = q.y1_2.a;
                 q.u0_2 pressScope = new q.u0_2(pointerScope);

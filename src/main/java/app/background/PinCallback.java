@@ -10,13 +10,13 @@ import app.screen.AppRouter;
 import kotlin.jvm.functions.Function2;
 
 public final class PinCallback implements t7.c_2 {
-    public final e8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.n2_2 busy;
     public final v0.n2_2 text;
     public final v0.b1_2 step;
     public final int kind;
 
-    public PinCallback(e8.t_2 scope, v0.n2_2 busy, v0.n2_2 text, v0.b1_2 step, int kind) {
+    public PinCallback(kotlinx.coroutines.CoroutineScope scope, v0.n2_2 busy, v0.n2_2 text, v0.b1_2 step, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.text = text;

@@ -108,7 +108,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 return new DisposableCleanup(3, registry, entry);
             }
             case 6: {
-                e8.t_2 coroutineScope = (e8.t_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 m.g1_2 transition = (m.g1_2) second;
                 e8.w_2.q(coroutineScope, null, new m.e1_2(transition, null), 1);
                 return new m.f1_2();

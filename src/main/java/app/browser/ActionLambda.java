@@ -47,7 +47,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-	public ActionLambda(BrowserState browser, e8.t_2 scope, v0.w0_2 status, String source, VaultStore store) {
+	public ActionLambda(BrowserState browser, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 status, String source, VaultStore store) {
 		this.index = 0;
 		this.first = browser;
 		this.second = scope;
@@ -61,7 +61,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 		switch(this.index) {
 			case 0:
 				BrowserState browser = (BrowserState) this.first;
-				e8.t_2 scope = (e8.t_2) this.second;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
 				String source = (String) this.third;
 				VaultStore store = (VaultStore) this.fourth;
 				// The long-pressed image is cleared (closing the save dialog) and status set before
@@ -86,7 +86,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				}
 				break;
 			case 2:
-				e8.t_2 scope2 = (e8.t_2) this.second;
+				kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.second;
 				VaultStore store2 = (VaultStore) this.fourth;
 				MediaItem media = (MediaItem) this.first;
 				v0.w0_2 dialog2 = (v0.w0_2) this.third;
@@ -135,7 +135,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 	 * Index 2 puts media in first, scope in second, dialog in third, store in fourth and busy in
 	 * state.
 	 */
-	public ActionLambda(e8.t_2 scope, v0.w0_2 busy, VaultStore store, MediaItem media, v0.w0_2 dialog) {
+	public ActionLambda(kotlinx.coroutines.CoroutineScope scope, v0.w0_2 busy, VaultStore store, MediaItem media, v0.w0_2 dialog) {
 		this.index = 2;
 		this.second = scope;
 		this.state = busy;

@@ -28,7 +28,7 @@ public final class ActionTask implements t7.a_2 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(e8.t_2 scope, VaultStore vaultStore, v0.w0_2 listState, v0.w0_2 resultState) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, VaultStore vaultStore, v0.w0_2 listState, v0.w0_2 resultState) {
         this.kind = 2;
         this.source = scope;
         this.first = listState;
@@ -41,7 +41,7 @@ public final class ActionTask implements t7.a_2 {
         switch (this.kind) {
             case 0:
                 MediaItem mediaItem = (MediaItem) this.first;
-                e8.t_2 scope = (e8.t_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 t7.c_2 callback = (t7.c_2) this.second;
                 VaultStore vaultStore = (VaultStore) this.third;
                 // A null media item makes the action do nothing instead of starting work.
@@ -51,7 +51,7 @@ public final class ActionTask implements t7.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 VaultStore vaultStore1 = (VaultStore) this.third;
-                e8.t_2 scope1 = (e8.t_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope1 = (kotlinx.coroutines.CoroutineScope) this.source;
                 f1.t_2 selectedIds = (f1.t_2) this.first;
                 v0.w0_2 resultState = (v0.w0_2) this.second;
                 // Matches keep store order rather than selection order, and ids with no matching
@@ -72,7 +72,7 @@ public final class ActionTask implements t7.a_2 {
                 e8.w_2.q(scope1, null, new RestoreWorkCoroutine(arrayList, vaultStore1, resultState, null, 1), 3);
                 return Unit.INSTANCE;
             case 2:
-                e8.t_2 scope2 = (e8.t_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.source;
                 v0.w0_2 listState = (v0.w0_2) this.first;
                 VaultStore vaultStore2 = (VaultStore) this.third;
                 v0.w0_2 resultState2 = (v0.w0_2) this.second;
@@ -153,7 +153,7 @@ public final class ActionTask implements t7.a_2 {
         }
     }
 
-    public ActionTask(VaultStore vaultStore, e8.t_2 scope, f1.t_2 selectedIds, v0.w0_2 resultState) {
+    public ActionTask(VaultStore vaultStore, kotlinx.coroutines.CoroutineScope scope, f1.t_2 selectedIds, v0.w0_2 resultState) {
         this.kind = 1;
         this.third = vaultStore;
         this.source = scope;

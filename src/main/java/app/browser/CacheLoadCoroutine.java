@@ -47,20 +47,20 @@ public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object h(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
+                CacheLoadCoroutine cacheLoadCoroutine = (CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cacheLoadCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
+                CacheLoadCoroutine cacheLoadCoroutine2 = (CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 cacheLoadCoroutine2.invokeSuspend(unit2);
                 return unit2;

@@ -15,7 +15,7 @@ public final class ClickAction implements t7.a_2 {
     public final ActionLambda action;
 
     /** Kind 0: the browser's save of the image at text; status shows how it goes. */
-    public ClickAction(BrowserState browser, e8.t_2 scope, v0.w0_2 status, String text, VaultStore store) {
+    public ClickAction(BrowserState browser, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 status, String text, VaultStore store) {
         this.action = new ActionLambda(browser, scope, status, text, store);
     }
 

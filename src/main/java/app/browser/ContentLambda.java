@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public final class ContentLambda implements t7.e_2 {
     /**
-     * Holds an e8.t_2 in kind 0, a LayoutWeightElement in kind 1, a z.b_2 in kind 2 and a t7.a_2
+     * Holds a CoroutineScope in kind 0, a LayoutWeightElement in kind 1, a z.b_2 in kind 2 and a t7.a_2
      * in kind 3.
      */
     public final Object content;
@@ -82,7 +82,7 @@ public final class ContentLambda implements t7.e_2 {
         switch (this.kind) {
             case 0:
                 BrowserState browserState = (BrowserState) this.viewModel;
-                e8.t_2 scope = (e8.t_2) this.content;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.content;
                 String text = (String) this.title;
                 VaultStore vaultStore = (VaultStore) this.onBack;
                 v0.w0_2 mutableState = (v0.w0_2) this.onForward;

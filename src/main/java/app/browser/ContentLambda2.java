@@ -80,7 +80,7 @@ public final class ContentLambda2 implements t7.g_2 {
 				}
 				break;
 			default:
-				e8.t_2 scope = (e8.t_2) this.first;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
 				t7.a_2 onDone = (t7.a_2) this.second;
 				v0.b1_2 step = (v0.b1_2) this.third;
 				l.l_2 contentScope = (l.l_2) arg1;

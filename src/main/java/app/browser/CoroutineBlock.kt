@@ -176,10 +176,10 @@ class CoroutineBlock(
                         `$result`.getOrThrow()
                         // On the first pass payload is the scope, because create put the lambda
                         // argument there.
-                        val scope = payload as e8.t_2
-                        // The new entry pairs a value built from the scope's g() with the result
+                        val scope = payload as kotlinx.coroutines.CoroutineScope
+                        // The new entry pairs a value built from the scope's coroutineContext with the result
                         // of the factory in extra applied to the same scope.
-                        entry = h1.s_2(e8.w_2.k(scope.g()), (extra as (Any?) -> Any?).invoke(scope))
+                        entry = h1.s_2(e8.w_2.k(scope.coroutineContext), (extra as (Any?) -> Any?).invoke(scope))
                         val previous = reference.getAndSet(entry) as h1.s_2?
                         if (previous != null) {
                             // The entry replaces the scope in payload so that it survives the wait
@@ -336,12 +336,12 @@ class CoroutineBlock(
                 Unit
             }
             6 -> {
-                var scope: e8.t_2
+                var scope: kotlinx.coroutines.CoroutineScope
                 var scale: Ref.FloatRef
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
-                        scope = extra as e8.t_2
+                        scope = extra as kotlinx.coroutines.CoroutineScope
                         // scale starts at 1.0, and the same Ref object is handed to every frame
                         // object. Because the frame can see it by reference, the zero check after
                         // each step reads its current value.
@@ -350,7 +350,7 @@ class CoroutineBlock(
                     }
                     1 -> {
                         scale = payload as Ref.FloatRef
-                        scope = extra as e8.t_2
+                        scope = extra as kotlinx.coroutines.CoroutineScope
                         `$result`.getOrThrow()
                         // A frame step that resumes with scale at 0.0 waits on the pause flow
                         // before the loop continues, which is the same check the loop makes after
@@ -369,7 +369,7 @@ class CoroutineBlock(
                     }
                     2 -> {
                         scale = payload as Ref.FloatRef
-                        scope = extra as e8.t_2
+                        scope = extra as kotlinx.coroutines.CoroutineScope
                         `$result`.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -526,7 +526,7 @@ class CoroutineBlock(
                 // resumption it stays null, because it is needed only to build the block.
                 if (resumeLabel == 0) {
                     `$result`.getOrThrow()
-                    job = e8.w_2.k((payload as e8.t_2).g())
+                    job = e8.w_2.k((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

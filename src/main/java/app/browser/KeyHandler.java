@@ -42,7 +42,7 @@ public final class KeyHandler implements t7.a_2 {
      * Builds the variant 1 handler; the parameter order differs from the nine-argument
      * constructor, so arguments must be matched by name, not position.
      */
-    public KeyHandler(e8.t_2 scope, t7.c_2 onResult, v0.w0_2 errorFlag, v0.w0_2 expression, t7.e_2 onKey, v0.w0_2 resultFlag, v0.w0_2 pendingInput, m.c_2 onDone) {
+    public KeyHandler(kotlinx.coroutines.CoroutineScope scope, t7.c_2 onResult, v0.w0_2 errorFlag, v0.w0_2 expression, t7.e_2 onKey, v0.w0_2 resultFlag, v0.w0_2 pendingInput, m.c_2 onDone) {
         this.variant = 1;
         this.$scope = scope;
         this.$onResult = onResult;
@@ -61,7 +61,7 @@ public final class KeyHandler implements t7.a_2 {
             case 0: {
                 String key = (String) this.$onKey;
                 v1.a_2 haptics = (v1.a_2) this.$onDone;
-                e8.t_2 scope = (e8.t_2) this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 t7.c_2 onResult = (t7.c_2) this.$onResult;
                 haptics.a(9);
                 // Every key clears the error state before dispatch, so a failed evaluation stays
@@ -358,7 +358,7 @@ public final class KeyHandler implements t7.a_2 {
             // $errorFlag holds the first PIN or null, $resultFlag the current entry, and
             // $pendingInput receives the mismatch message.
             case 1: {
-                e8.t_2 scope = (e8.t_2) this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 t7.c_2 onResult = (t7.c_2) this.$onResult;
                 t7.e_2 onKey = (t7.e_2) this.$onKey;
                 m.c_2 onDone = (m.c_2) this.$onDone;

@@ -11,12 +11,12 @@ public final class PinEntryTask implements Function2<Object, Object, Object> {
     public final t7.e_2 onKey;
     public final v0.w0_2 entry;
     public final v0.w0_2 working;
-    public final e8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.w0_2 message;
     public final Object onDone;
     public final v0.w0_2 firstPin;
 
-    public PinEntryTask(t7.e_2 onKey, v0.w0_2 entry, v0.w0_2 working, e8.t_2 scope, v0.w0_2 message, Object onDone, v0.w0_2 firstPin, Object completion) {
+    public PinEntryTask(t7.e_2 onKey, v0.w0_2 entry, v0.w0_2 working, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 message, Object onDone, v0.w0_2 firstPin, Object completion) {
         this.onKey = onKey;
         this.entry = entry;
         this.working = working;

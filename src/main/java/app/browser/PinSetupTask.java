@@ -15,11 +15,11 @@ public final class PinSetupTask implements t7.a_2 {
     public final v0.w0_2 $message;
     public final v0.w0_2 $pinEntry;
     public final v0.w0_2 $pinText;
-    public final e8.t_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final v0.w0_2 $step;
     public final v0.w0_2 $busy;
 
-    public PinSetupTask(e8.t_2 scope, v0.w0_2 busy, v0.w0_2 pinText, v0.w0_2 errorText, AppState calcState, v0.w0_2 pinEntry, v0.w0_2 confirmPin, v0.w0_2 message, v0.w0_2 step, v0.w0_2 done) {
+    public PinSetupTask(kotlinx.coroutines.CoroutineScope scope, v0.w0_2 busy, v0.w0_2 pinText, v0.w0_2 errorText, AppState calcState, v0.w0_2 pinEntry, v0.w0_2 confirmPin, v0.w0_2 message, v0.w0_2 step, v0.w0_2 done) {
         this.$scope = scope;
         this.$busy = busy;
         this.$pinText = pinText;

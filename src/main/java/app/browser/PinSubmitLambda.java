@@ -9,7 +9,7 @@ import app.files.ScreenState;
 import app.files.VaultStore;
 
 public final class PinSubmitLambda implements t7.c_2 {
-	public final e8.t_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final v0.w0_2 state;
 	public final ScreenState formState;
 	public final boolean enabled;
@@ -18,7 +18,7 @@ public final class PinSubmitLambda implements t7.c_2 {
 	public final v0.w0_2 loading;
 	public final v0.w0_2 visible;
 
-	public PinSubmitLambda(e8.t_2 scope, v0.w0_2 state, ScreenState formState, boolean enabled, VaultStore field, v0.w0_2 error, v0.w0_2 loading, v0.w0_2 visible) {
+	public PinSubmitLambda(kotlinx.coroutines.CoroutineScope scope, v0.w0_2 state, ScreenState formState, boolean enabled, VaultStore field, v0.w0_2 error, v0.w0_2 loading, v0.w0_2 visible) {
 		this.scope = scope;
 		this.state = state;
 		this.formState = formState;

@@ -16,7 +16,7 @@ public final class ResetValueCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) create((e8.t_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetValueCoroutine.invokeSuspend(unit);
         return unit;

@@ -62,7 +62,7 @@ public final class ScreenLambda implements t7.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-	public ScreenLambda(e8.t_2 scope, VaultStore store, v0.w0_2 firstState, v0.w0_2 secondState) {
+	public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, VaultStore store, v0.w0_2 firstState, v0.w0_2 secondState) {
 		this.index = 1;
 		this.scope = scope;
 		this.form = store;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements t7.e_2 {
 				VaultScreens.browserScreen(store, browser, action, callback, composer, v0.b_2.x(457));
 				break;
 			case 1:
-				e8.t_2 coroutineScope = (e8.t_2) this.scope;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				VaultStore store1 = (VaultStore) this.form;
 				v0.w0_2 firstState = (v0.w0_2) this.state;
 				v0.w0_2 secondState = (v0.w0_2) this.other;

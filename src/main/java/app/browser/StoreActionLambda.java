@@ -8,12 +8,12 @@ package app.browser;
 import app.files.VaultStore;
 
 public final class StoreActionLambda implements t7.a_2 {
-    public final e8.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultStore store;
     public final v0.w0_2 originals;
     public final v0.w0_2 message;
 
-    public StoreActionLambda(e8.t_2 scope, VaultStore store, v0.w0_2 originals, v0.w0_2 message) {
+    public StoreActionLambda(kotlinx.coroutines.CoroutineScope scope, VaultStore store, v0.w0_2 originals, v0.w0_2 message) {
         this.scope = scope;
         this.store = store;
         this.originals = originals;

@@ -74,14 +74,14 @@ public final class VaultScreens {
     }
 
     /** The scope of the composition's coroutines, cancelled when the screen leaves. */
-    static e8.t_2 scope(v0.r_2 composer) {
+    static kotlinx.coroutines.CoroutineScope scope(v0.r_2 composer) {
         Object value = composer.O();
         if (value == v0.n_2.a) {
             kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-            value = (e8.t_2) main::getCoroutineContext;
+            value = (kotlinx.coroutines.CoroutineScope) main::getCoroutineContext;
             composer.j0(value);
         }
-        return (e8.t_2) value;
+        return (kotlinx.coroutines.CoroutineScope) value;
     }
 
     // Onboarding.
@@ -97,7 +97,7 @@ public final class VaultScreens {
         v0.b1_2 step = (v0.b1_2) value;
         v0.w0_2 busy = state(Boolean.FALSE, composer);
         v0.w0_2 message = state(null, composer);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         column(composer, (c, f) -> {
             l.AnimatedContent.AnimatedContent(step.g(), h1.m_2.a, new DispatchLambda(1), (v0.r_2) c, new ContentLambda2(scope, onDone, step, busy, message, 1));
             return kotlin.Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class VaultScreens {
         v0.w0_2 firstPin = state(null, composer);
         v0.w0_2 working = state(Boolean.FALSE, composer);
         v0.w0_2 message = state(null, composer);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
@@ -191,7 +191,7 @@ public final class VaultScreens {
         v0.w0_2 pendingInput = state("", composer);
         v0.w0_2 errorFlag = state(Boolean.FALSE, composer);
         v0.w0_2 resultFlag = state(Boolean.FALSE, composer);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         v1.a_2 haptics = new v1.a_2();
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
@@ -419,7 +419,7 @@ public final class VaultScreens {
         v0.w0_2 progress = state(null, composer);
         v0.w0_2 originals = state(null, composer);
         v0.w0_2 oldestFirst = state(Boolean.FALSE, composer);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         t7.c_2 onPicked = (t7.c_2) composer.remember(() -> (t7.c_2) picked -> {
             java.util.List uris = (java.util.List) picked;
             if (!uris.isEmpty()) {
@@ -542,7 +542,7 @@ public final class VaultScreens {
         v0.w0_2 zoomed = state(Boolean.FALSE, composer);
         v0.w0_2 deleteDialog = state(Boolean.FALSE, composer);
         v0.w0_2 message = state(null, composer);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         t7.c_2 onDone = (t7.c_2) composer.remember(() -> (t7.c_2) text -> {
             message.setValue(text);
             return kotlin.Unit.INSTANCE;
@@ -761,7 +761,7 @@ public final class VaultScreens {
      */
     public static void browserScreen(app.files.VaultStore store, BrowserState state, t7.a_2 onBack, t7.c_2 onOpen, v0.r_2 composer, int changed) {
         composer.a0(1273401561);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         v0.w0_2 status = state(null, composer);
         v0.w0_2 vpnForm = state(Boolean.FALSE, composer);
         t7.c_2 open = onOpen != null ? onOpen : url -> {
@@ -1081,7 +1081,7 @@ public final class VaultScreens {
         v0.w0_2 busy = state(Boolean.FALSE, composer);
         v0.w0_2 decoyEnabled = state(screens.hasSavedState("decoy"), composer);
         v0.w0_2 message = state(null, composer);
-        e8.t_2 scope = scope(composer);
+        kotlinx.coroutines.CoroutineScope scope = scope(composer);
         v0.EffectsKt.LaunchedEffect(message.getValue(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> ClearAfterDelayKt.ClearAfterDelay(message, 4000, (kotlin.coroutines.Continuation) continuation));
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
