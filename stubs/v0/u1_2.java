@@ -4,5 +4,5 @@ package v0;
 public class u1_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final h8.e0_2 t = new h8.e0_2(r1_2.Idle);
+    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(r1_2.Idle);
 }

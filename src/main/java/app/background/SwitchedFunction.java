@@ -356,9 +356,9 @@ public final class SwitchedFunction implements t7.c_2 {
                     // Stores the cause, or null when none was captured, before the state flow
                     // receives ShutDown.
                     recomposer.d = cause;
-                    h8.e0_2 stateFlow = recomposer.t;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
                     v0.r1_2 shutDown = v0.r1_2.ShutDown;
-                    stateFlow.h(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             }

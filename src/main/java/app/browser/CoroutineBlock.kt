@@ -218,12 +218,12 @@ class CoroutineBlock(
                 value
             }
             3 -> {
-                val state = holder as h8.e0_2
+                val state = holder as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
                         // The ordinal chooses the action: 0 collects extra into the state, 1 does
-                        // nothing, 2 writes the Float held in callback through h(null, initial),
+                        // nothing, 2 writes the Float held in callback through tryEmit(initial),
                         // and any other value throws KotlinNothingValueException.
                         val ordinal = (payload as kotlinx.coroutines.flow.SharingCommand).ordinal
                         if (ordinal == 0) {
@@ -239,7 +239,7 @@ class CoroutineBlock(
                             if ((initial as Any?) === h8.u_2.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            state.h(null, initial)
+                            state.tryEmit(initial)
                         }
                     }
                     1 -> `$result`.getOrThrow()
@@ -249,10 +249,10 @@ class CoroutineBlock(
             }
             4 -> {
                 // payload holds the mode. SharingStarted.Eagerly collects upstream into the state at once,
-                // SharingStarted.Lazily first waits on the state's g() via h8.u_2.e and then collects, and any
+                // SharingStarted.Lazily first waits on the state's subscriptionCount via h8.u_2.e and then collects, and any
                 // other mode goes through the derived-flow path below.
                 val upstream = extra as h8.e_2
-                val state = holder as h8.e0_2
+                val state = holder as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
@@ -264,10 +264,10 @@ class CoroutineBlock(
                             return if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
-                            // The mode and the state's g() are combined into a flow, passed
+                            // The mode and the state's subscriptionCount are combined into a flow, passed
                             // through the transform and through h8.u_2.c twice, and then
                             // collected.
-                            val subscriptions = state.g()
+                            val subscriptions = state.subscriptionCount
                             val commands = h8.z_2(started, null)
                             val flow = i8.j_2(commands, subscriptions, EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val transform = h8.a0_2(2, null, 0)
@@ -285,7 +285,7 @@ class CoroutineBlock(
                                 .x(kotlinx.coroutines.flow.internal.NopCollector, this)
                             return if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        val subscriptions = state.g()
+                        val subscriptions = state.subscriptionCount
                         resumeLabel = 2
                         if (h8.u_2.e(subscriptions, h8.n_2(2, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
