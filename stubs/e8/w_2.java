@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt, TimeoutKt;
+ * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, TimeoutKt, Job.join;
  * obfuscated name): hands on to kotlinx-coroutines.
  */
 package e8;
@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
 
 public final class w_2 {
@@ -38,11 +37,6 @@ public final class w_2 {
     /** withTimeoutOrNull(timeMillis, block) */
     public static Object w(long timeMillis, Function2 block, Continuation completion) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block(block), completion);
-    }
-
-    /** CoroutineContext.job */
-    public static Job k(CoroutineContext context) {
-        return JobKt.getJob(context);
     }
 
     /** Job.join() */

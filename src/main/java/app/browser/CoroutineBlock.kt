@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.job
 
 /**
  * holder and callback never change after construction. payload and extra are mutable because some
@@ -179,7 +180,7 @@ class CoroutineBlock(
                         val scope = payload as kotlinx.coroutines.CoroutineScope
                         // The new entry pairs a value built from the scope's coroutineContext with the result
                         // of the factory in extra applied to the same scope.
-                        entry = h1.s_2(e8.w_2.k(scope.coroutineContext), (extra as (Any?) -> Any?).invoke(scope))
+                        entry = h1.s_2(scope.coroutineContext.job, (extra as (Any?) -> Any?).invoke(scope))
                         val previous = reference.getAndSet(entry) as h1.s_2?
                         if (previous != null) {
                             // The entry replaces the scope in payload so that it survives the wait
@@ -526,7 +527,7 @@ class CoroutineBlock(
                 // resumption it stays null, because it is needed only to build the block.
                 if (resumeLabel == 0) {
                     `$result`.getOrThrow()
-                    job = e8.w_2.k((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
+                    job = (payload as kotlinx.coroutines.CoroutineScope).coroutineContext.job
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
