@@ -1,15 +1,12 @@
-/* Stand-in for kotlinx.coroutines.flow's FlowKt statics (obfuscated name): hands on to kotlinx-coroutines; a is the NO_VALUE marker. */
+/* Stand-in for kotlinx.coroutines.flow's FlowKt statics (obfuscated name): hands on to kotlinx-coroutines. */
 package h8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class u_2 {
-    public static final Object a = SharedFlowKt.NO_VALUE;
-
     private u_2() {
     }
 

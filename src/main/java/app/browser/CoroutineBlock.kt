@@ -237,7 +237,7 @@ class CoroutineBlock(
                                 throw kotlin.KotlinNothingValueException()
                             }
                             val initial = callback as Float?
-                            if ((initial as Any?) === h8.u_2.a) {
+                            if ((initial as Any?) === kotlinx.coroutines.flow.NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
                             state.tryEmit(initial)
