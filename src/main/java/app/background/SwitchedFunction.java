@@ -108,7 +108,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 return new DisposableCleanup(3, registry, entry);
             }
             case 6: {
-                e8.t_2 coroutineScope = (e8.t_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 m.g1_2 transition = (m.g1_2) second;
                 e8.w_2.q(coroutineScope, null, new m.e1_2(transition, null), 1);
                 return new m.f1_2();
@@ -356,9 +356,9 @@ public final class SwitchedFunction implements t7.c_2 {
                     // Stores the cause, or null when none was captured, before the state flow
                     // receives ShutDown.
                     recomposer.d = cause;
-                    h8.e0_2 stateFlow = recomposer.t;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
                     v0.r1_2 shutDown = v0.r1_2.ShutDown;
-                    stateFlow.h(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             }

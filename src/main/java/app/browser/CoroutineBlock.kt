@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.job
 
 /**
  * holder and callback never change after construction. payload and extra are mutable because some
@@ -103,7 +104,7 @@ class CoroutineBlock(
                         // The list in extra is wrapped in a case-0 SuspendBlock. If the call
                         // finishes without suspending, its result is used right away and the
                         // label-1 branch is skipped.
-                        value = e8.w_2.v(e8.e0_2.a, SuspendBlock(extra as ArrayList<*>, null, 0), this)
+                        value = e8.w_2.v(kotlinx.coroutines.Dispatchers.IO, SuspendBlock(extra as ArrayList<*>, null, 0), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -129,7 +130,7 @@ class CoroutineBlock(
                     0 -> {
                         `$result`.getOrThrow()
                         resumeLabel = 1
-                        if (e8.w_2.v(e8.e0_2.a, SuspendBlock(message, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (e8.w_2.v(kotlinx.coroutines.Dispatchers.IO, SuspendBlock(message, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -176,10 +177,10 @@ class CoroutineBlock(
                         `$result`.getOrThrow()
                         // On the first pass payload is the scope, because create put the lambda
                         // argument there.
-                        val scope = payload as e8.t_2
-                        // The new entry pairs a value built from the scope's g() with the result
+                        val scope = payload as kotlinx.coroutines.CoroutineScope
+                        // The new entry pairs a value built from the scope's coroutineContext with the result
                         // of the factory in extra applied to the same scope.
-                        entry = h1.s_2(e8.w_2.k(scope.g()), (extra as (Any?) -> Any?).invoke(scope))
+                        entry = h1.s_2(scope.coroutineContext.job, (extra as (Any?) -> Any?).invoke(scope))
                         val previous = reference.getAndSet(entry) as h1.s_2?
                         if (previous != null) {
                             // The entry replaces the scope in payload so that it survives the wait
@@ -218,14 +219,14 @@ class CoroutineBlock(
                 value
             }
             3 -> {
-                val state = holder as h8.e0_2
+                val state = holder as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
                         // The ordinal chooses the action: 0 collects extra into the state, 1 does
-                        // nothing, 2 writes the Float held in callback through h(null, initial),
-                        // and any other value throws e8.n_2.
-                        val ordinal = (payload as h8.w_2).ordinal
+                        // nothing, 2 writes the Float held in callback through tryEmit(initial),
+                        // and any other value throws KotlinNothingValueException.
+                        val ordinal = (payload as kotlinx.coroutines.flow.SharingCommand).ordinal
                         if (ordinal == 0) {
                             resumeLabel = 1
                             if ((extra as h8.e_2).x(state, this) === COROUTINE_SUSPENDED) {
@@ -233,13 +234,13 @@ class CoroutineBlock(
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw e8.n_2()
+                                throw kotlin.KotlinNothingValueException()
                             }
                             val initial = callback as Float?
-                            if ((initial as Any?) === h8.u_2.a) {
+                            if ((initial as Any?) === kotlinx.coroutines.flow.NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            state.h(null, initial)
+                            state.tryEmit(initial)
                         }
                     }
                     1 -> `$result`.getOrThrow()
@@ -248,28 +249,28 @@ class CoroutineBlock(
                 Unit
             }
             4 -> {
-                // payload holds the mode. h8.x_2.a collects upstream into the state at once,
-                // h8.x_2.b first waits on the state's g() via h8.u_2.e and then collects, and any
+                // payload holds the mode. SharingStarted.Eagerly collects upstream into the state at once,
+                // SharingStarted.Lazily first waits on the state's subscriptionCount via h8.u_2.e and then collects, and any
                 // other mode goes through the derived-flow path below.
                 val upstream = extra as h8.e_2
-                val state = holder as h8.e0_2
+                val state = holder as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val started = payload as h8.b0_2
-                        if (started === h8.x_2.a) {
+                        val started = payload as kotlinx.coroutines.flow.SharingStarted
+                        if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                             resumeLabel = 1
                             // Label 1 is set first, and the later return is Unit whether the
                             // collection finishes or resumes.
                             return if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        if (started !== h8.x_2.b) {
-                            // The mode and the state's g() are combined into a flow, passed
+                        if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
+                            // The mode and the state's subscriptionCount are combined into a flow, passed
                             // through the transform and through h8.u_2.c twice, and then
                             // collected.
-                            val subscriptions = state.g()
+                            val subscriptions = state.subscriptionCount
                             val commands = h8.z_2(started, null)
-                            val flow = i8.j_2(commands, subscriptions, EmptyCoroutineContext, -2, g8.a_2.SUSPEND)
+                            val flow = i8.j_2(commands, subscriptions, EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val transform = h8.a0_2(2, null, 0)
                             val distinct = h8.u_2.c(h8.u_2.c(m0.j_2(11, flow, transform)))
                             // This builds a case-3 block whose payload starts empty. Each time
@@ -280,12 +281,12 @@ class CoroutineBlock(
                             // at the end of the chain may suspend.
                             resumeLabel = 4
                             val latest = h8.j_2(collector, null)
-                            val value = i8.j_2(latest, distinct, EmptyCoroutineContext, -2, g8.a_2.SUSPEND)
-                                .f(EmptyCoroutineContext, 0, g8.a_2.SUSPEND)
-                                .x(i8.o_2.f, this)
+                            val value = i8.j_2(latest, distinct, EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+                                .f(EmptyCoroutineContext, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+                                .x(kotlinx.coroutines.flow.internal.NopCollector, this)
                             return if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
-                        val subscriptions = state.g()
+                        val subscriptions = state.subscriptionCount
                         resumeLabel = 2
                         if (h8.u_2.e(subscriptions, h8.n_2(2, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -304,7 +305,7 @@ class CoroutineBlock(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Reached after the h8.x_2.b wait, either directly or when resuming with label 2.
+                // Reached after the SharingStarted.Lazily wait, either directly or when resuming with label 2.
                 resumeLabel = 3
                 if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
@@ -336,12 +337,12 @@ class CoroutineBlock(
                 Unit
             }
             6 -> {
-                var scope: e8.t_2
+                var scope: kotlinx.coroutines.CoroutineScope
                 var scale: Ref.FloatRef
                 when (resumeLabel) {
                     0 -> {
                         `$result`.getOrThrow()
-                        scope = extra as e8.t_2
+                        scope = extra as kotlinx.coroutines.CoroutineScope
                         // scale starts at 1.0, and the same Ref object is handed to every frame
                         // object. Because the frame can see it by reference, the zero check after
                         // each step reads its current value.
@@ -350,7 +351,7 @@ class CoroutineBlock(
                     }
                     1 -> {
                         scale = payload as Ref.FloatRef
-                        scope = extra as e8.t_2
+                        scope = extra as kotlinx.coroutines.CoroutineScope
                         `$result`.getOrThrow()
                         // A frame step that resumes with scale at 0.0 waits on the pause flow
                         // before the loop continues, which is the same check the loop makes after
@@ -369,7 +370,7 @@ class CoroutineBlock(
                     }
                     2 -> {
                         scale = payload as Ref.FloatRef
-                        scope = extra as e8.t_2
+                        scope = extra as kotlinx.coroutines.CoroutineScope
                         `$result`.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -418,9 +419,9 @@ class CoroutineBlock(
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Even after the awaited block returns, this case ends by throwing e8.n_2, so it
+                // Even after the awaited block returns, this case ends by throwing KotlinNothingValueException, so it
                 // never returns a result.
-                throw e8.n_2()
+                throw kotlin.KotlinNothingValueException()
             }
             8 -> {
                 val value: Any?
@@ -521,12 +522,12 @@ class CoroutineBlock(
             else -> {
                 val target = extra as q.h_2
                 val tracker = target.x
-                var job: e8.t0_2? = null
+                var job: kotlinx.coroutines.Job? = null
                 // The job is derived from the scope in payload only on the first pass. On
                 // resumption it stays null, because it is needed only to build the block.
                 if (resumeLabel == 0) {
                     `$result`.getOrThrow()
-                    job = e8.w_2.k((payload as e8.t_2).g())
+                    job = (payload as kotlinx.coroutines.CoroutineScope).coroutineContext.job
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
