@@ -1,11 +1,11 @@
 /*
  * A no-argument callback bound to one v0.w0_2 state holder, where the kind number fixed at
  * construction selects the single action b() performs. Kind 0 reads and returns the held Boolean.
- * The other kinds write a fixed value (TRUE, FALSE, "", null, "name", kotlin.collections.CollectionsKt.emptyList(), a ProxyMode
- * constant), flip a Boolean, or store a fresh empty Note, and then return the shared unit object
- * kotlin.Unit.INSTANCE. Each kind has to be paired with a state of matching type: kinds 0, 6 and 10 cast the
- * held value to Boolean and fail with ClassCastException, or NullPointerException on null, when it
- * is anything else.
+ * The other kinds write a fixed value (TRUE, FALSE, "", null, "name",
+ * kotlin.collections.CollectionsKt.emptyList(), a ProxyMode constant), flip a Boolean, or store a
+ * fresh empty Note, and then return the shared unit object kotlin.Unit.INSTANCE. Each kind has to
+ * be paired with a state of matching type: kinds 0, 6 and 10 cast the held value to Boolean and
+ * fail with ClassCastException, or NullPointerException on null, when it is anything else.
  */
 package d0;
 

@@ -112,8 +112,9 @@ public final class d0_2 implements d2.o0_2 {
             // softWrap off with overflow 2 forces one line; otherwise the helper's line limit c
             // applies.
             int lines = !softWrap && overflow == 2 ? 1 : lineLimit;
-            // When min and max width differ, maxWidth is recomputed by kotlin.ranges.RangesKt.coerceIn from the intrinsic
-            // width and both bounds; equal bounds skip this step and keep the fixed width.
+            // When min and max width differ, maxWidth is recomputed by
+            // kotlin.ranges.RangesKt.coerceIn from the intrinsic width and both bounds; equal
+            // bounds skip this step and keep the fixed width.
             if (minWidth != maxWidth) {
                 b4.a_2 layoutIntrinsics = textLayoutHelper.j;
                 if (layoutIntrinsics == null) {

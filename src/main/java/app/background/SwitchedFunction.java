@@ -1,9 +1,9 @@
 /*
  * Packs many small callbacks into one class: the kind fixed at construction picks a case in a,
  * which casts the captured first and second objects and the argument it to the types that case
- * expects. The cases fall into groups: register-then-return a DisposableCleanup built from the
- * same two objects, draw callbacks that paint a path or circle, layout placement, state writes
- * that return kotlin.Unit.INSTANCE, and builders that return computed lists or items. A kind paired with
+ * expects. The cases fall into groups: register-then-return a DisposableCleanup built from the same
+ * two objects, draw callbacks that paint a path or circle, layout placement, state writes that
+ * return kotlin.Unit.INSTANCE, and builders that return computed lists or items. A kind paired with
  * objects of the wrong types fails only when a runs, with ClassCastException. Case 21 builds a
  * kind-22 instance, so those two kinds work as a pair.
  */
@@ -342,7 +342,8 @@ public final class SwitchedFunction implements t7.c_2 {
                     if (cause != null) {
                         if (error != null) {
                             // A CancellationException argument is dropped. Only a non-cancellation
-                            // error with a non-null cause reaches kotlin.ExceptionsKt.addSuppressed(cause, error).
+                            // error with a non-null cause reaches
+                            // kotlin.ExceptionsKt.addSuppressed(cause, error).
                             if (error instanceof CancellationException) {
                                 error = null;
                             }

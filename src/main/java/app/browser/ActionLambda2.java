@@ -1,9 +1,9 @@
 /*
- * Runs one of twelve two-argument bodies over a single captured state, picked by index. Most
- * bodies (0, 1, 3, 5, 7, 8, 10) share one pattern. They test R on the int argument, then reuse or
- * build a handler object through O and j0, and pass it to s0.j_2 with a fixed VaultScreens lambda.
- * Bodies 2 and 4 draw text from the state, bodies 6 and 9 store a kotlin.Pair in it, and the default
- * draws a password-visibility icon.
+ * Runs one of twelve two-argument bodies over a single captured state, picked by index. Most bodies
+ * (0, 1, 3, 5, 7, 8, 10) share one pattern. They test R on the int argument, then reuse or build a
+ * handler object through O and j0, and pass it to s0.j_2 with a fixed VaultScreens lambda. Bodies 2
+ * and 4 draw text from the state, bodies 6 and 9 store a kotlin.Pair in it, and the default draws a
+ * password-visibility icon.
  */
 package app.browser;
 

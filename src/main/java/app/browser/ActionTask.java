@@ -76,8 +76,9 @@ public final class ActionTask implements t7.a_2 {
                 v0.w0_2 listState = (v0.w0_2) this.first;
                 VaultStore vaultStore2 = (VaultStore) this.third;
                 v0.w0_2 resultState2 = (v0.w0_2) this.second;
-                // The current list is read before the state is set to kotlin.collections.CollectionsKt.emptyList(), so the work
-                // receives the old entries while the state no longer holds them.
+                // The current list is read before the state is set to
+                // kotlin.collections.CollectionsKt.emptyList(), so the work receives the old
+                // entries while the state no longer holds them.
                 List list = (List) listState.getValue();
                 listState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 e8.w_2.q(scope2, null, new RestoreWorkCoroutine(vaultStore2, list, resultState2, null, 2), 3);
@@ -107,9 +108,9 @@ public final class ActionTask implements t7.a_2 {
                     kotlin.io.FilesKt.deleteRecursively(file);
                     File file2 = vaultStore3.thumbDir;
                     kotlin.io.FilesKt.deleteRecursively(file2);
-                    // Both directories are recreated after kotlin.io.FilesKt.deleteRecursively so that they exist for later
-                    // use. The thumbnail cache and the item, note and bookmark lists are then
-                    // emptied, and vpn gets a fresh VpnConfig.
+                    // Both directories are recreated after kotlin.io.FilesKt.deleteRecursively so
+                    // that they exist for later use. The thumbnail cache and the item, note and
+                    // bookmark lists are then emptied, and vpn gets a fresh VpnConfig.
                     file.mkdirs();
                     file2.mkdirs();
                     vaultStore3.thumbCache.evictAll();
@@ -124,8 +125,8 @@ public final class ActionTask implements t7.a_2 {
                     messageState2.setValue("Vault erased.");
                 } else {
                     // For a non-decoy vault, the router is reset and dataDir and the "play" cache
-                    // directory go through kotlin.io.FilesKt.deleteRecursively. The mode switches to AppScreen.Onboarding
-                    // last, and the store is not saved.
+                    // directory go through kotlin.io.FilesKt.deleteRecursively. The mode switches
+                    // to AppScreen.Onboarding last, and the store is not saved.
                     AppRouter.reset();
                     kotlin.io.FilesKt.deleteRecursively(screenState2.dataDir);
                     kotlin.io.FilesKt.deleteRecursively(new File(screenState2.context.getCacheDir(), "play"));

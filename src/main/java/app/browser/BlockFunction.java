@@ -137,8 +137,8 @@ public final class BlockFunction implements t7.e_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                // Kinds 11 and 12 are identical: the accumulated CoroutineContext is combined with the next
-                // item through plus, and that result becomes the new accumulator.
+                // Kinds 11 and 12 are identical: the accumulated CoroutineContext is combined with
+                // the next item through plus, and that result becomes the new accumulator.
                 return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 12:
                 return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
@@ -156,9 +156,10 @@ public final class BlockFunction implements t7.e_2 {
                 Object obj3 = obj;
                 if (keyedItem2 instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;
-                    // A non-Integer accumulator, null included, counts as 1, so the first ThreadContextElement
-                    // item yields 2 and the next yields 3. An accumulator of exactly 0 returns the
-                    // item itself instead of a count. Items of other types leave obj3 unchanged.
+                    // A non-Integer accumulator, null included, counts as 1, so the first
+                    // ThreadContextElement item yields 2 and the next yields 3. An accumulator of
+                    // exactly 0 returns the item itself instead of a count. Items of other types
+                    // leave obj3 unchanged.
                     int intValue13 = num != null ? num.intValue() : 1;
                     return intValue13 == 0 ? keyedItem2 : Integer.valueOf(intValue13 + 1);
                 }
@@ -166,8 +167,8 @@ public final class BlockFunction implements t7.e_2 {
             case 16:
                 kotlin.coroutines.CoroutineContext.Element keyedItem3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlinx.coroutines.ThreadContextElement contextElement = (kotlinx.coroutines.ThreadContextElement) obj;
-                // Keeps the first ThreadContextElement seen. A non-null accumulator is returned as is, and a
-                // null one is replaced only by an item of that type.
+                // Keeps the first ThreadContextElement seen. A non-null accumulator is returned as
+                // is, and a null one is replaced only by an item of that type.
                 if (contextElement == null) {
                     if (keyedItem3 instanceof kotlinx.coroutines.ThreadContextElement) {
                         contextElement = (kotlinx.coroutines.ThreadContextElement) keyedItem3;
@@ -197,15 +198,16 @@ public final class BlockFunction implements t7.e_2 {
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Any entry under element's key is removed from acc first, so element replaces it.
-                // If nothing else remains, the EmptyCoroutineContext comparison leaves result as element alone.
+                // If nothing else remains, the EmptyCoroutineContext comparison leaves result as
+                // element alone.
                 kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
                 kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (rest != empty) {
                     kotlin.coroutines.ContinuationInterceptor.Key key2 = kotlin.coroutines.ContinuationInterceptor.Key;
-                    // The entry under ContinuationInterceptor.Key, when present, is kept outermost. The chain becomes
-                    // interceptor, then element, then whatever remains, or just interceptor
-                    // wrapping element when nothing else is left. Without that entry, element goes
-                    // in front of rest.
+                    // The entry under ContinuationInterceptor.Key, when present, is kept outermost.
+                    // The chain becomes interceptor, then element, then whatever remains, or just
+                    // interceptor wrapping element when nothing else is left. Without that entry,
+                    // element goes in front of rest.
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) rest.get(key2);
                     if (interceptor == null) {
                         result = new kotlin.coroutines.CombinedContext(rest, element);

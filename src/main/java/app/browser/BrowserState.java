@@ -1,9 +1,9 @@
 /*
  * Keeps the state of a browser screen and turns typed input into a URL to open. Most fields are v0
- * holders made by v0.b_2.q and accessed through getValue and setValue, while authAttempts, webView and
- * pendingUrl are plain fields. navigateTo normalises the input, hides the home view, sets urlText,
- * and then either parks the URL in pendingUrl or loads it into webView. updateNavState copies the
- * WebView's back and forward ability into canGoBack and canGoForward.
+ * holders made by v0.b_2.q and accessed through getValue and setValue, while authAttempts, webView
+ * and pendingUrl are plain fields. navigateTo normalises the input, hides the home view, sets
+ * urlText, and then either parks the URL in pendingUrl or loads it into webView. updateNavState
+ * copies the WebView's back and forward ability into canGoBack and canGoForward.
  */
 package app.browser;
 
@@ -52,15 +52,16 @@ public final class BrowserState {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
         String obj = kotlin.text.StringsKt.trim(str).toString();
         boolean z2 = false;
-        // An empty result from kotlin.text.StringsKt.trim makes the method return without touching any state.
+        // An empty result from kotlin.text.StringsKt.trim makes the method return without touching
+        // any state.
         if (!(obj.length() == 0)) {
             // input without a scheme: a dotted word becomes an https URL, anything else a web search
             if (!kotlin.text.StringsKt.startsWith(obj, "http://", false) && !kotlin.text.StringsKt.startsWith(obj, "https://", false)) {
                 if (!kotlin.text.StringsKt.contains(obj, ' ', false) && kotlin.text.StringsKt.contains(obj, '.', false)) {
                     if (obj.length() > 0) {
-                        // z2 is set when kotlin.text.CharsKt.equals matches the character at kotlin.text.StringsKt.getLastIndex(obj) against
-                        // '.'. A true z2 sends an otherwise dotted input to the search branch
-                        // instead of the https branch.
+                        // z2 is set when kotlin.text.CharsKt.equals matches the character at
+                        // kotlin.text.StringsKt.getLastIndex(obj) against '.'. A true z2 sends an
+                        // otherwise dotted input to the search branch instead of the https branch.
                         if (kotlin.text.CharsKt.equals(obj.charAt(kotlin.text.StringsKt.getLastIndex(obj)), '.', false)) {
                             z2 = true;
                         }

@@ -1,10 +1,10 @@
 /*
- * Runs one of six operations, chosen by label, over a VaultStore and a MediaItem: loading the
- * item, decoding a full-size image, fetching a thumbnail, writing a playable file, or putting the
- * item at the front of the store's list. h asks create for a fresh instance bound to the given
- * continuation and then calls invokeSuspend on it. Each run therefore gets its own copy, while cache, request
- * and label stay the same. invokeSuspend does all of its work in one synchronous step and rethrows any failure
- * unchanged.
+ * Runs one of six operations, chosen by label, over a VaultStore and a MediaItem: loading the item,
+ * decoding a full-size image, fetching a thumbnail, writing a playable file, or putting the item at
+ * the front of the store's list. h asks create for a fresh instance bound to the given continuation
+ * and then calls invokeSuspend on it. Each run therefore gets its own copy, while cache, request
+ * and label stay the same. invokeSuspend does all of its work in one synchronous step and rethrows
+ * any failure unchanged.
  */
 package app.browser;
 
@@ -26,8 +26,8 @@ import app.files.VaultStore;
 
 public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
     /**
-     * Set once at construction. invokeSuspend switches on it, and create passes 0 to 4 on unchanged while turning
-     * any larger value into 5, which reaches the same default branch.
+     * Set once at construction. invokeSuspend switches on it, and create passes 0 to 4 on unchanged
+     * while turning any larger value into 5, which reaches the same default branch.
      */
     public final int label;
     public final VaultStore cache;
@@ -41,8 +41,9 @@ public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     /**
-     * Labels 0 to 3 return whatever invokeSuspend produced. Label 4 and above call invokeSuspend only for its effect and
-     * return kotlin.Unit.INSTANCE, which is also what invokeSuspend returns for those labels.
+     * Labels 0 to 3 return whatever invokeSuspend produced. Label 4 and above call invokeSuspend
+     * only for its effect and return kotlin.Unit.INSTANCE, which is also what invokeSuspend returns
+     * for those labels.
      */
     @Override
     public final Object h(Object obj, Object obj2) {

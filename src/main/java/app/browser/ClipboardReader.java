@@ -81,8 +81,8 @@ public final class ClipboardReader implements t7.a_2 {
                     int size = annotations.length;
                     while (index < size) {
                         Annotation annotation = annotations[index];
-                        // Annotations failing the kotlin.jvm.internal.Intrinsics.areEqual check against this key are skipped,
-                        // while index still advances past them.
+                        // Annotations failing the kotlin.jvm.internal.Intrinsics.areEqual check
+                        // against this key are skipped, while index still advances past them.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                             int annStart = spanned.getSpanStart(annotation);
                             int annEnd = spanned.getSpanEnd(annotation);

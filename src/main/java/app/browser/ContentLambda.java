@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 public final class ContentLambda implements t7.e_2 {
     /**
-     * Holds a CoroutineScope in kind 0, a LayoutWeightElement in kind 1, a z.b_2 in kind 2 and a t7.a_2
-     * in kind 3.
+     * Holds a CoroutineScope in kind 0, a LayoutWeightElement in kind 1, a z.b_2 in kind 2 and a
+     * t7.a_2 in kind 3.
      */
     public final Object content;
     /**

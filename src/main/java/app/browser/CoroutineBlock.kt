@@ -178,8 +178,8 @@ class CoroutineBlock(
                         // On the first pass payload is the scope, because create put the lambda
                         // argument there.
                         val scope = payload as kotlinx.coroutines.CoroutineScope
-                        // The new entry pairs a value built from the scope's coroutineContext with the result
-                        // of the factory in extra applied to the same scope.
+                        // The new entry pairs a value built from the scope's coroutineContext with
+                        // the result of the factory in extra applied to the same scope.
                         entry = h1.s_2(scope.coroutineContext.job, (extra as (Any?) -> Any?).invoke(scope))
                         val previous = reference.getAndSet(entry) as h1.s_2?
                         if (previous != null) {
@@ -249,9 +249,10 @@ class CoroutineBlock(
                 Unit
             }
             4 -> {
-                // payload holds the mode. SharingStarted.Eagerly collects upstream into the state at once,
-                // SharingStarted.Lazily first waits on the state's subscriptionCount via h8.u_2.e and then collects, and any
-                // other mode goes through the derived-flow path below.
+                // payload holds the mode. SharingStarted.Eagerly collects upstream into the state
+                // at once, SharingStarted.Lazily first waits on the state's subscriptionCount via
+                // h8.u_2.e and then collects, and any other mode goes through the derived-flow path
+                // below.
                 val upstream = extra as h8.e_2
                 val state = holder as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (resumeLabel) {
@@ -265,8 +266,8 @@ class CoroutineBlock(
                             return if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                         }
                         if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
-                            // The mode and the state's subscriptionCount are combined into a flow, passed
-                            // through the transform and through h8.u_2.c twice, and then
+                            // The mode and the state's subscriptionCount are combined into a flow,
+                            // passed through the transform and through h8.u_2.c twice, and then
                             // collected.
                             val subscriptions = state.subscriptionCount
                             val commands = h8.z_2(started, null)
@@ -305,7 +306,8 @@ class CoroutineBlock(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Reached after the SharingStarted.Lazily wait, either directly or when resuming with label 2.
+                // Reached after the SharingStarted.Lazily wait, either directly or when resuming
+                // with label 2.
                 resumeLabel = 3
                 if (upstream.x(state, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
@@ -419,8 +421,8 @@ class CoroutineBlock(
                     1 -> `$result`.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Even after the awaited block returns, this case ends by throwing KotlinNothingValueException, so it
-                // never returns a result.
+                // Even after the awaited block returns, this case ends by throwing
+                // KotlinNothingValueException, so it never returns a result.
                 throw kotlin.KotlinNothingValueException()
             }
             8 -> {

@@ -79,8 +79,8 @@ public final class DialogButtonContent implements t7.f {
 
                 }
 
-                // Every button branch returns Unit.INSTANCE whether or not text was drawn, so callers
-                // cannot tell the two paths apart from the result.
+                // Every button branch returns Unit.INSTANCE whether or not text was drawn, so
+                // callers cannot tell the two paths apart from the result.
                 return Unit.INSTANCE;
 
             }
@@ -451,8 +451,9 @@ public final class DialogButtonContent implements t7.f {
 
                 l2_2 placement = new l2_2(placeable, 2);
 
-                // Reports exactly the child's measured width and height; the z1_2 built with 28
-                // and the l2_2 wrapping the placeable with 2 are handed to R along with MapsKt.emptyMap().
+                // Reports exactly the child's measured width and height; the z1_2 built with 28 and
+                // the l2_2 wrapping the placeable with 2 are handed to R along with
+                // MapsKt.emptyMap().
                 return scope.R(width, height, MapsKt.emptyMap(), rulers, placement);
 
             }

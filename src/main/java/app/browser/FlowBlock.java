@@ -1,6 +1,6 @@
 /*
- * The body of a flow that emits, once, the value the function in source gives when it is
- * collected. h builds a fresh copy through create, which keeps the collector, and runs invokeSuspend on it.
+ * The body of a flow that emits, once, the value the function in source gives when it is collected.
+ * h builds a fresh copy through create, which keeps the collector, and runs invokeSuspend on it.
  */
 package app.browser;
 

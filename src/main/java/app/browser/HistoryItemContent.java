@@ -166,8 +166,8 @@ public final class HistoryItemContent implements t7.g_2 {
 
             String str = note.title;
 
-            // When StringsKt.isBlank holds for the title, "Untitled" is shown instead; the same test on the
-            // body decides whether the body and its 4-unit spacer are drawn.
+            // When StringsKt.isBlank holds for the title, "Untitled" is shown instead; the same
+            // test on the body decides whether the body and its 4-unit spacer are drawn.
             if (StringsKt.isBlank(str)) {
 
                 str = "Untitled";

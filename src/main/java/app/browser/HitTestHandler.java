@@ -1,6 +1,6 @@
 /*
- * Copies a source string into state.pressedImage, preferring the "src" entry of the message data over
- * hitTestResult.getExtra(); nothing is set when both are null.
+ * Copies a source string into state.pressedImage, preferring the "src" entry of the message data
+ * over hitTestResult.getExtra(); nothing is set when both are null.
  */
 package app.browser;
 

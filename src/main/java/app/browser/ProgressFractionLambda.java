@@ -1,7 +1,7 @@
 /*
  * Wraps a zero-argument t7.a_2 in another one whose behaviour depends on kind. Kinds 0 to 5 call
- * the source only for its effect, discard its result and return kotlin.Unit.INSTANCE. Any other kind converts
- * the source's Number result into a bounded float.
+ * the source only for its effect, discard its result and return kotlin.Unit.INSTANCE. Any other
+ * kind converts the source's Number result into a bounded float.
  */
 package app.browser;
 

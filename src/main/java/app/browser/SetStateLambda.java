@@ -1,7 +1,7 @@
 /*
  * Runs one of seventeen bodies from b, chosen by index, over one state. Indexes 0 through 10 write
- * into the state and return kotlin.Unit.INSTANCE, and 11 through 13 return the held d2.w_2. Indexes 14 and 15
- * wrap the held t7.c_2, and any other index calls the held t7.a_2 and returns its result.
+ * into the state and return kotlin.Unit.INSTANCE, and 11 through 13 return the held d2.w_2. Indexes
+ * 14 and 15 wrap the held t7.c_2, and any other index calls the held t7.a_2 and returns its result.
  */
 package app.browser;
 
@@ -67,8 +67,8 @@ public final class SetStateLambda implements t7.a_2 {
 				break;
 			case 11:
 				result = (d2.w_2) this.state.getValue();
-				// A null value calls t.a_2.d with the message and then throws kotlin.KotlinNothingValueException, so callers
-				// never receive null.
+				// A null value calls t.a_2.d with the message and then throws
+				// kotlin.KotlinNothingValueException, so callers never receive null.
 				if(result == null) {
 					t.a_2.d("Required value was null.");
 					throw new kotlin.KotlinNothingValueException();

@@ -815,8 +815,8 @@ public final class VaultScreens {
             }
             return kotlin.Unit.INSTANCE;
         });
-        // The long-pressed image waits in state.pressedImage until it is saved (ClickAction kind 0) or
-        // the dialog is cancelled (WebViewActions kinds 1 and 4).
+        // The long-pressed image waits in state.pressedImage until it is saved (ClickAction kind 0)
+        // or the dialog is cancelled (WebViewActions kinds 1 and 4).
         String image = (String) state.pressedImage.getValue();
         if (image != null) {
             s0.AndroidAlertDialog_androidKt.AlertDialog(new WebViewActions(state, 1), new ContentLambda(state, scope, image, store, status, 0), null, new NavIconsLambda(state, 2),

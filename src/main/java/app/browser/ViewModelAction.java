@@ -1,8 +1,8 @@
 /*
  * Runs one of three handlers chosen by kind, and the meaning of the two slots differs per kind.
- * Kind 0 passes a Bookmark's url to a Function1. Kind 1 applies kotlin.collections.CollectionsKt.removeAll to the store's bookmarks
- * with a QueryFilter on that url and then calls saveIndex. Any other kind writes a Note into a
- * state holder.
+ * Kind 0 passes a Bookmark's url to a Function1. Kind 1 applies
+ * kotlin.collections.CollectionsKt.removeAll to the store's bookmarks with a QueryFilter on that
+ * url and then calls saveIndex. Any other kind writes a Note into a state holder.
  */
 package app.browser;
 

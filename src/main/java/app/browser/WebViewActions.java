@@ -53,7 +53,8 @@ public final class WebViewActions implements t7.a_2 {
                 this.state.pressedImage.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                // Case 5 returns a Float instead of Unit.INSTANCE: g() divided by 100, so 45 becomes 0.45.
+                // Case 5 returns a Float instead of Unit.INSTANCE: g() divided by 100, so 45
+                // becomes 0.45.
                 return this.state.loadProgress.g() / 100.0F;
             default:
                 WebView webView4 = this.state.webView;

@@ -14,8 +14,8 @@ public final class ImportResult {
     public final boolean storageFull;
 
     public ImportResult(List imported, int failed, boolean storageFull) {
-        // Only imported is handed to Intrinsics.checkNotNullParameter with its field name; failed and storageFull are stored
-        // without a check.
+        // Only imported is handed to Intrinsics.checkNotNullParameter with its field name; failed
+        // and storageFull are stored without a check.
         Intrinsics.checkNotNullParameter(imported, "imported");
         this.imported = imported;
         this.failed = failed;

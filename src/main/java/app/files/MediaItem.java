@@ -84,7 +84,8 @@ public final class MediaItem {
     }
 
     /**
-     * Full constructor; name and mime go through Intrinsics.checkNotNullParameter, while id is stored with no such call.
+     * Full constructor; name and mime go through Intrinsics.checkNotNullParameter, while id is
+     * stored with no such call.
      */
     public MediaItem(String id, String name, String mime, long size, long added, boolean isVideo, int width, int height, long durationMs) {
         Intrinsics.checkNotNullParameter(name, "name");

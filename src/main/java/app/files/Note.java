@@ -14,7 +14,8 @@ public final class Note {
     public final long updated;
 
     public Note(String id, String title, String body, long updated) {
-        // Title and body are passed to Intrinsics.checkNotNullParameter with their names; id and updated are stored as given.
+        // Title and body are passed to Intrinsics.checkNotNullParameter with their names; id and
+        // updated are stored as given.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;

@@ -94,8 +94,8 @@ public final class VaultStore {
         this.context = context;
         this.mode = mode;
         this.rootDir = rootDir;
-        // The copy is taken before keyBytes goes to kotlin.collections.ArraysKt.fill, so the store keeps its own array
-        // whatever that call does to the caller's.
+        // The copy is taken before keyBytes goes to kotlin.collections.ArraysKt.fill, so the store
+        // keeps its own array whatever that call does to the caller's.
         byte[] copyOf = Arrays.copyOf(keyBytes, keyBytes.length);
         kotlin.collections.ArraysKt.fill(keyBytes, (byte) 0, 0, keyBytes.length);
         this.key = copyOf;

@@ -1,6 +1,6 @@
 /*
- * Adapts a kotlin.sequences.Sequence to Iterable so it can drive for-each loops. Each iterator() call
- * takes a new iterator from the same wrapped sequence.
+ * Adapts a kotlin.sequences.Sequence to Iterable so it can drive for-each loops. Each iterator()
+ * call takes a new iterator from the same wrapped sequence.
  */
 package app.sequence;
 
