@@ -1,6 +1,6 @@
 /*
- * Packs many unrelated two-argument bodies into one BiFunction class, with kind choosing which
- * body apply runs. Kinds 0 to 2 work on plain values: one packs an offset and an orientation flag
+ * Packs many unrelated two-argument bodies into one Function2 class, with kind choosing which
+ * body invoke runs. Kinds 0 to 2 work on plain values: one packs an offset and an orientation flag
  * into a list, one copies the saved state of every occupied entry in a scatter map into a shared
  * map, and one passes its second argument straight back. Every higher kind, and any kind without
  * its own case, treats the arguments as a Composer and a change mask. It then either skips its
@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import e1.CacheEntry;
 import e1.DrawScope;
 import e1.ValueHolder;
@@ -29,7 +30,6 @@ import t1.ImageVector;
 import t1.ImageVectorBuilder;
 import t1.PathBuilder;
 import t1.VectorDefaults;
-import t7.BiFunction;
 import v0.Composer;
 import n8.ResultKt;
 import w7.IconCache;
@@ -39,7 +39,7 @@ import x1.Icons;
  * Instances hold no state besides kind, so two instances with the same kind behave the same, and
  * all dispatch happens per call inside apply.
  */
-public final class ActionLambda implements BiFunction {
+public final class ActionLambda implements Function2 {
     /**
      * Selects the body apply runs and never changes after construction; values 0 to 28 have their
      * own case, and any other value, negative ones included, falls to the default icon body.
@@ -50,8 +50,8 @@ public final class ActionLambda implements BiFunction {
         this.kind = kind;
     }
 
-    @Override // t7.BiFunction
-    public final Object apply(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // Fetched once before the switch so every break path returns the same singleton at the
         // end.
         Unit unit = Unit.INSTANCE;

@@ -295,7 +295,7 @@ public final class VaultScreens {
     public static final d1.f Lambda28 = new d1.f(-1573716155, false, body(26));
     public static final d1.f Lambda29 = new d1.f(-1288064798, false, body(27));
     /** "Delete" of the gallery's selection bar (ActionLambda2 case 5). */
-    public static final d1.f Lambda31 = new d1.f(1047262303, false, (t7.f) (scope, c, f) -> body(18).apply(c, f));
+    public static final d1.f Lambda31 = new d1.f(1047262303, false, (t7.f) (scope, c, f) -> body(18).invoke(c, f));
     /** "Cancel" of the open item's delete dialog (ActionLambda2 case 7). */
     public static final d1.f Lambda41 = new d1.f(-1755125440, false, new DialogButtonContent(7));
     /** "OK" under a message, which clears it (ActionLambda2 case 8). */
@@ -448,7 +448,7 @@ public final class VaultScreens {
             kotlin.Pair counts = (kotlin.Pair) progress.getValue();
             group(counts == null ? 0 : 1, composer, () -> {
                 if (counts != null) {
-                    body(22).apply(composer, 0);
+                    body(22).invoke(composer, 0);
                     new PageCounterLambda((Integer) counts.getFirst(), (Integer) counts.getSecond()).h(composer, 0);
                 }
             });
@@ -460,8 +460,8 @@ public final class VaultScreens {
                         picker.launch(new String[] {"image/*", "video/*"});
                         return kotlin.Unit.INSTANCE;
                     }, null, progress.getValue() == null, null, null, (t7.e_2) (c2, f2) -> {
-                        body(20).apply(c2, 0);
-                        return body(19).apply(c2, 0);
+                        body(20).invoke(c2, 0);
+                        return body(19).invoke(c2, 0);
                     }, composer, 0, 0);
                 } else {
                     text(selection.size() + " selected", 0L, composer);
@@ -932,7 +932,7 @@ public final class VaultScreens {
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             if (vpn.enabled && vpn.isUsable()) {
-                body(7).apply(composer2, 0);
+                body(7).invoke(composer2, 0);
             }
             ActionButton("VPN", onVpn::invoke, true, composer2, 0, 1);
             return kotlin.Unit.INSTANCE;
