@@ -5,7 +5,7 @@
  */
 package ui;
 
-public final class ItemContent implements t7.g_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final java.util.List items;
     public final v0.w0_2 selected;
 
@@ -15,7 +15,7 @@ public final class ItemContent implements t7.g_2 {
     }
 
     @Override
-    public Object k(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         f2.LayoutNode node = new f2.LayoutNode(f2.LayoutNode.TEXT);
         node.text = String.valueOf(items.get((Integer) index));
         node.modifier = h1.m_2.a;

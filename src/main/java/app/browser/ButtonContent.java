@@ -13,7 +13,7 @@ import s0.x4_2;
 import s0.y4_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements t7.f {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean filled;
     public final String label;
 
@@ -23,7 +23,7 @@ public final class ButtonContent implements t7.f {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.s0_2 rowScope = (u.s0_2) scopeObj;
         v0.r_2 composer = (v0.r_2) composerObj;
         int changed = (Integer) changedObj;

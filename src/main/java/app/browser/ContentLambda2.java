@@ -16,7 +16,7 @@ import app.files.VaultStore;
 import java.util.ArrayList;
 
 // Pager page content (index 0) and PIN setup steps (other indices).
-public final class ContentLambda2 implements t7.g_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
 	public final int index;
 	/**
 	 * first, second and third are cast per index: items, store and pager for 0; scope, onDone and
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements t7.g_2 {
 	}
 
 	@Override
-	public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		switch(this.index) {
 			case 0:
 				ArrayList items = (ArrayList) this.first;

@@ -31,7 +31,7 @@ import kotlin.collections.MapsKt;
  * branch expects, so passing a row scope to a measure branch, or the reverse, fails with a
  * ClassCastException.
  */
-public final class DialogButtonContent implements t7.f {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in g; 0 to 16 have their own cases and every other value, negatives
      * included, reaches the default vertical measure branch.
@@ -45,7 +45,7 @@ public final class DialogButtonContent implements t7.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         // The fifteen button cases share one body and differ only in label, color and, for cases 8
         // and 9, one integer argument.

@@ -34,7 +34,7 @@ import v0.k1_2;
 import v0.o2_2;
 import v0.r_2;
 
-public final class HistoryItemContent implements t7.g_2 {
+public final class HistoryItemContent implements kotlin.jvm.functions.Function4 {
     public final v0.w0_2 selectedNote;
     /**
      * Indexed directly by the index passed to k; an index outside the list throws from List.get.
@@ -50,7 +50,7 @@ public final class HistoryItemContent implements t7.g_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 
         w.c_2 itemScope = (w.c_2) arg1;
 

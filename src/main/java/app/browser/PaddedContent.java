@@ -10,7 +10,7 @@ package app.browser;
 import app.background.StateLambda;
 import app.files.VaultStore;
 
-public final class PaddedContent implements t7.f {
+public final class PaddedContent implements kotlin.jvm.functions.Function3 {
     public final VaultStore cache;
     public final BrowserState actions;
     public final v0.b1_2 tabState;
@@ -24,7 +24,7 @@ public final class PaddedContent implements t7.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.l0_2 pad = (u.l0_2) obj;
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = (Integer) obj3;

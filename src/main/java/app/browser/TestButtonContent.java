@@ -1,14 +1,14 @@
 /*
- * Supplies one three-argument t7.f lambda whose body is picked by kind: kind 0 emits the test
+ * Supplies one three-argument Function3 lambda whose body is picked by kind: kind 0 emits the test
  * button's content from a Boolean held in connectingState, and any other kind forwards its three
- * arguments to the t7.f held in that same state.
+ * arguments to the Function3 held in that same state.
  */
 package app.browser;
 
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
-public final class TestButtonContent implements t7.f {
+public final class TestButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final v0.w0_2 connectingState;
@@ -19,7 +19,7 @@ public final class TestButtonContent implements t7.f {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 v0.r_2 composer = (v0.r_2) p2;
@@ -45,7 +45,7 @@ public final class TestButtonContent implements t7.f {
                 Float target = (Float) p1;
                 n1.b_2 overlayScope = (n1.b_2) p2;
                 Float dragAmount = (Float) p3;
-                ((t7.f) connectingState.getValue()).g(target, overlayScope, dragAmount);
+                ((kotlin.jvm.functions.Function3) connectingState.getValue()).invoke(target, overlayScope, dragAmount);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import s0.u4_2;
 
 public final class VaultScreens {
     /** Label of the primary onboarding button (NavButtonLambda kind 2). */
-    public static final d1.f primaryButtonContent = new d1.f(-1530213081, false, (t7.f) (scope, composer, changed) -> {
+    public static final d1.f primaryButtonContent = new d1.f(-1530213081, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         u4_2.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
@@ -295,7 +295,7 @@ public final class VaultScreens {
     public static final d1.f Lambda28 = new d1.f(-1573716155, false, body(26));
     public static final d1.f Lambda29 = new d1.f(-1288064798, false, body(27));
     /** "Delete" of the gallery's selection bar (ActionLambda2 case 5). */
-    public static final d1.f Lambda31 = new d1.f(1047262303, false, (t7.f) (scope, c, f) -> body(18).invoke(c, f));
+    public static final d1.f Lambda31 = new d1.f(1047262303, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> body(18).invoke(c, f));
     /** "Cancel" of the open item's delete dialog (ActionLambda2 case 7). */
     public static final d1.f Lambda41 = new d1.f(-1755125440, false, new DialogButtonContent(7));
     /** "OK" under a message, which clears it (ActionLambda2 case 8). */
@@ -397,7 +397,7 @@ public final class VaultScreens {
                     ActionButton("Settings", new IntStateLambda(tab, 5), tab.g() < 3, composer, 0, 1);
                     return kotlin.Unit.INSTANCE;
                 });
-                new PaddedContent(store, browser, tab, viewer).g(new u.l0_2(0, 0, 0, 0), composer, 0);
+                new PaddedContent(store, browser, tab, viewer).invoke(new u.l0_2(0, 0, 0, 0), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }));
         }
@@ -484,7 +484,7 @@ public final class VaultScreens {
                     text("Nothing here yet. Import photos and videos to keep them in the vault.", AppColors.colorGrey, composer);
                 } else {
                     x.LazyGridDslKt.LazyVerticalGrid(3, h1.m_2.a, null, composer, (kotlin.jvm.functions.Function1<Object, Object>) grid -> {
-                        ((x.g_2) grid).items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(21).invoke(items.get((Integer) i)), null, (t7.g_2) (scope2, index, c2, f2) -> {
+                        ((x.g_2) grid).items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> new DispatchLambda(21).invoke(items.get((Integer) i)), null, (kotlin.jvm.functions.Function4) (scope2, index, c2, f2) -> {
                             app.files.MediaItem item = (app.files.MediaItem) items.get((Integer) index);
                             boolean selected = selection.contains(item.id);
                             column(composer, (c3, f3) -> {
@@ -720,7 +720,7 @@ public final class VaultScreens {
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             row(composer2, (c2, f2) -> {
-                s0.j_2.e(onClick, null, false, null, null, null, d1.k_2.d(-1322815378, (t7.f) (scope, c3, f3) -> {
+                s0.j_2.e(onClick, null, false, null, null, null, d1.k_2.d(-1322815378, (kotlin.jvm.functions.Function3) (scope, c3, f3) -> {
                     if (icon != null) {
                         s0.g1_2.b(icon, null, null, 0L, (v0.r_2) c3, 0, 0);
                     }
