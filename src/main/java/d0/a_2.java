@@ -4,7 +4,7 @@
  */
 package d0;
 
-public final class a_2 implements t7.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o0.m_2 f_2;
     public final h1.p_2 g;
     public final long h;
@@ -16,7 +16,7 @@ public final class a_2 implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.r_2 composer = (v0.r_2) composerArg;
         // The incoming changed value is not used; x(1) is passed in its place.
         int changed = v0.b_2.x(1);

@@ -7,7 +7,7 @@ package d0;
 
 import app.browser.VaultScreens;
 
-public final class b_2 implements t7.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int f_2;
     public final Object h;
@@ -23,7 +23,7 @@ public final class b_2 implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.f_2) {
             case 0:
                 h1.p_2 params = (h1.p_2) this.h;

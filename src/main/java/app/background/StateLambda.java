@@ -6,7 +6,7 @@
  */
 package app.background;
 
-public final class StateLambda implements t7.c_2, t7.e_2 {
+public final class StateLambda implements t7.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final int kind;
     public final z.z_2 pager;
@@ -32,7 +32,7 @@ public final class StateLambda implements t7.c_2, t7.e_2 {
     }
 
     @Override
-    public final Object h(Object list, Object position) {
+    public final Object invoke(Object list, Object position) {
         this.state.setValue(new kotlin.Pair(list, position));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
- * Defers one call to VaultScreens.ActionButton until h runs with a composer. The label, action,
- * enabled flag and index are forwarded unchanged, and flags is ORed with 1 before going through
- * v0.b_2.x. The incoming Integer is not used.
+ * Defers one call to VaultScreens.ActionButton until invoke runs with a composer. The label,
+ * action, enabled flag and index are forwarded unchanged, and flags is ORed with 1 before going
+ * through v0.b_2.x. The incoming Integer is not used.
  *
  * The same class also runs one of five click handlers from b, chosen by the index each constructor
  * fixes (these were kept apart as ActionLambda.2.java). The constructors spread their arguments
@@ -19,7 +19,7 @@ import app.files.QueryFilter;
 import app.files.VaultStore;
 
 // The ActionButton restart lambda and several click handlers merged into one class.
-public final class ActionLambda implements t7.e_2, t7.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, t7.a_2 {
     public t7.a_2 action;
     public boolean enabled;
     public int flags;
@@ -40,7 +40,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         VaultScreens.ActionButton(this.label, this.action, this.enabled, composer, v0.b_2.x(this.flags | 1), this.index);
         return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ActionLambda implements t7.e_2, t7.a_2 {
 				browser.pressedImage.setValue(null);
 				v0.w0_2 status = this.state;
 				status.setValue("Saving…");
-				e8.w_2.q(scope, null, (t7.e_2) (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);
+				e8.w_2.q(scope, null, (kotlin.jvm.functions.Function2) (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);
 				break;
 			case 1:
 				ArrayList items = (ArrayList) this.first;

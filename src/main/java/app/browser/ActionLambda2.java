@@ -12,10 +12,10 @@ import app.background.StateAction;
 import java.util.List;
 
 // Several composable bodies merged into one class; index selects the body.
-public final class ActionLambda2 implements t7.e_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
-	 * Selects the body in h: values 0 through 10 have their own case, and any other value, such as
-	 * the 11 that case 10 passes on, runs the default icon body.
+	 * Selects the body in invoke: values 0 through 10 have their own case, and any other value, such
+	 * as the 11 that case 10 passes on, runs the default icon body.
 	 */
 	public final int index;
 	/**
@@ -30,7 +30,7 @@ public final class ActionLambda2 implements t7.e_2 {
 	}
 
 	@Override
-	public Object h(Object arg1, Object arg2) {
+	public Object invoke(Object arg1, Object arg2) {
 		int selected = this.index;
 		v0.s0_2 empty = v0.n_2.a;
 		boolean defaultFlag = false;

@@ -15,7 +15,7 @@ import java.util.List;
 import s0.u4_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockFunction implements t7.e_2 {
+public final class BlockFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set once in the constructor. Any value outside 0 to 28 reaches the default branch, which
      * expects a q2.k0_2 as the second argument.
@@ -27,7 +27,7 @@ public final class BlockFunction implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj;

@@ -38,13 +38,13 @@ public final class BrowserComposablesKt {
      * secret hides the characters. When onAction is given, a button showing actionContent sits
      * after the field.
      */
-    public static void LabeledRow(String label, String value, boolean secret, t7.a_2 onAction, t7.e_2 actionContent, t7.c_2 onValueChange, v0.r_2 composer, int changed, int defaults) {
+    public static void LabeledRow(String label, String value, boolean secret, t7.a_2 onAction, kotlin.jvm.functions.Function2 actionContent, t7.c_2 onValueChange, v0.r_2 composer, int changed, int defaults) {
         composer.a0(-1960422517);
-        t7.e_2 action = onAction == null ? null : (c, f) -> {
+        kotlin.jvm.functions.Function2 action = onAction == null ? null : (c, f) -> {
             s0.j_2.c(onAction, null, true, null, null, actionContent, (v0.r_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        s0.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onValueChange, null, true, (t7.e_2) (c, f) -> {
+        s0.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onValueChange, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             s0.u4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, null, action, secret, true, composer, 0);

@@ -1,10 +1,10 @@
 /*
  * Runs one of six operations, chosen by label, over a VaultStore and a MediaItem: loading the item,
  * decoding a full-size image, fetching a thumbnail, writing a playable file, or putting the item at
- * the front of the store's list. h asks create for a fresh instance bound to the given continuation
- * and then calls invokeSuspend on it. Each run therefore gets its own copy, while cache, request
- * and label stay the same. invokeSuspend does all of its work in one synchronous step and rethrows
- * any failure unchanged.
+ * the front of the store's list. invoke asks create for a fresh instance bound to the given
+ * continuation and then calls invokeSuspend on it. Each run therefore gets its own copy, while
+ * cache, request and label stay the same. invokeSuspend does all of its work in one synchronous
+ * step and rethrows any failure unchanged.
  */
 package app.browser;
 
@@ -24,7 +24,7 @@ import app.vault.VaultInputStream;
 import app.files.MediaItem;
 import app.files.VaultStore;
 
-public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
+public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set once at construction. invokeSuspend switches on it, and create passes 0 to 4 on unchanged
      * while turning any larger value into 5, which reaches the same default branch.
@@ -46,7 +46,7 @@ public final class CacheLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
      * for those labels.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
                 return ((CacheLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);

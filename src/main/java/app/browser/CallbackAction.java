@@ -8,13 +8,13 @@ package app.browser;
 
 import kotlin.Unit;
 
-public final class CallbackAction implements t7.e_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final t7.a_2 action;
-    public final t7.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Object third;
     /**
      * On every invocation this is passed as changed | 1 through v0.b_2.x, so bit 0 is always set
@@ -23,7 +23,7 @@ public final class CallbackAction implements t7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CallbackAction(String first, String second, boolean flag, t7.a_2 action, t7.e_2 content, t7.c_2 third, int changed, int defaults) {
+    public CallbackAction(String first, String second, boolean flag, t7.a_2 action, kotlin.jvm.functions.Function2 content, t7.c_2 third, int changed, int defaults) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class CallbackAction implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
                 String firstText = (String) this.first;
@@ -59,7 +59,7 @@ public final class CallbackAction implements t7.e_2 {
         }
     }
 
-    public CallbackAction(t7.a_2 action, h1.p_2 first, boolean flag, s0.c1_2 second, o1.h0_2 third, t7.e_2 content, int changed, int defaults) {
+    public CallbackAction(t7.a_2 action, h1.p_2 first, boolean flag, s0.c1_2 second, o1.h0_2 third, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.kind = 1;
         this.action = action;
         this.first = first;

@@ -1,10 +1,10 @@
 /*
- * Packs four unrelated callbacks into one t7.e_2 class. Five Object fields are filled differently
- * by three constructors, and kind selects the case in h. Kinds 0, 2 and 3 remember a ClickAction
- * built from their captured objects and pass it to s0.j_2.e with a fixed VaultScreens content
- * lambda. Kind 1 forwards its fields to VaultScreens.KeypadKey. The casts in h, not the field
- * names, show what each slot holds, so a constructor and kind that do not match fail with
- * ClassCastException.
+ * Packs four unrelated callbacks into one kotlin.jvm.functions.Function2 class. Five Object fields
+ * are filled differently by three constructors, and kind selects the case in invoke. Kinds 0, 2 and
+ * 3 remember a ClickAction built from their captured objects and pass it to s0.j_2.e with a fixed
+ * VaultScreens content lambda. Kind 1 forwards its fields to VaultScreens.KeypadKey. The casts in
+ * invoke, not the field names, show what each slot holds, so a constructor and kind that do not
+ * match fail with ClassCastException.
  */
 package app.browser;
 
@@ -13,7 +13,7 @@ import app.files.Note;
 import app.files.VaultStore;
 import java.util.ArrayList;
 
-public final class ContentLambda implements t7.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds a CoroutineScope in kind 0, a LayoutWeightElement in kind 1, a z.b_2 in kind 2 and a
      * t7.a_2 in kind 3.
@@ -41,7 +41,7 @@ public final class ContentLambda implements t7.e_2 {
 
     /**
      * Always sets kind 3. The fourth argument goes to onForward and the fifth to title, which is
-     * the order the default case of h reads them back.
+     * the order the default case of invoke reads them back.
      */
     public ContentLambda(VaultStore vaultStore, Note note, t7.a_2 function0, v0.w0_2 mutableState, v0.w0_2 mutableState2) {
         this.kind = 3;
@@ -54,7 +54,7 @@ public final class ContentLambda implements t7.e_2 {
 
     /**
      * Used for kinds 0 and 2, with i6 taken as the kind. Nothing checks that the objects match the
-     * casts that kind performs in h.
+     * casts that kind performs in invoke.
      */
     public ContentLambda(Object obj, Object obj2, Object obj3, VaultStore vaultStore, v0.w0_2 mutableState, int i6) {
         this.kind = i6;
@@ -78,7 +78,7 @@ public final class ContentLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 BrowserState browserState = (BrowserState) this.viewModel;

@@ -9,7 +9,7 @@ import app.files.VaultStore;
 
 import java.util.Collections;
 
-public final class EditorKeyHolder implements t7.e_2 {
+public final class EditorKeyHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VaultStore store;
     public final MediaItem media;
     public final v0.w0_2 dialog;
@@ -24,7 +24,7 @@ public final class EditorKeyHolder implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.store.deleteItems(Collections.singletonList(this.media.id));
         this.dialog.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);

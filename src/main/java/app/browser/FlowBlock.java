@@ -1,10 +1,11 @@
 /*
  * The body of a flow that emits, once, the value the function in source gives when it is collected.
- * h builds a fresh copy through create, which keeps the collector, and runs invokeSuspend on it.
+ * invoke builds a fresh copy through create, which keeps the collector, and runs invokeSuspend on
+ * it.
  */
 package app.browser;
 
-public final class FlowBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
+public final class FlowBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0<?> source;
     public Object collector;
     public boolean emitted;
@@ -15,7 +16,7 @@ public final class FlowBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FlowBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -42,7 +42,7 @@ public final class KeyHandler implements t7.a_2 {
      * Builds the variant 1 handler; the parameter order differs from the nine-argument
      * constructor, so arguments must be matched by name, not position.
      */
-    public KeyHandler(kotlinx.coroutines.CoroutineScope scope, t7.c_2 onResult, v0.w0_2 errorFlag, v0.w0_2 expression, t7.e_2 onKey, v0.w0_2 resultFlag, v0.w0_2 pendingInput, m.c_2 onDone) {
+    public KeyHandler(kotlinx.coroutines.CoroutineScope scope, t7.c_2 onResult, v0.w0_2 errorFlag, v0.w0_2 expression, kotlin.jvm.functions.Function2 onKey, v0.w0_2 resultFlag, v0.w0_2 pendingInput, m.c_2 onDone) {
         this.variant = 1;
         this.$scope = scope;
         this.$onResult = onResult;
@@ -360,7 +360,7 @@ public final class KeyHandler implements t7.a_2 {
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                 t7.c_2 onResult = (t7.c_2) this.$onResult;
-                t7.e_2 onKey = (t7.e_2) this.$onKey;
+                kotlin.jvm.functions.Function2 onKey = (kotlin.jvm.functions.Function2) this.$onKey;
                 m.c_2 onDone = (m.c_2) this.$onDone;
                 String firstPin = (String) this.$errorFlag.getValue();
                 // With no first PIN stored yet, $expression is set to TRUE. A PinEntryTask holding

@@ -5,7 +5,7 @@
  */
 package app.browser;
 
-public final class NavButtonLambda implements t7.e_2 {
+public final class NavButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final t7.a_2 source;
 
@@ -19,7 +19,7 @@ public final class NavButtonLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj;

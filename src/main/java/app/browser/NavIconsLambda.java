@@ -1,12 +1,13 @@
 /*
- * Produces the browser's back and forward icons and a WebView action button as t7.e_2 callbacks
- * tied to one BrowserState. Kinds 0 and 1 read canGoBack or canGoForward at call time and choose
- * the tint passed to s0.g1_2.b from it, so the icons follow whatever updateNavState last stored.
- * The default kind remembers a WebViewActions callback in the composer and passes it to s0.j_2.e.
+ * Produces the browser's back and forward icons and a WebView action button as
+ * kotlin.jvm.functions.Function2 callbacks tied to one BrowserState. Kinds 0 and 1 read canGoBack
+ * or canGoForward at call time and choose the tint passed to s0.g1_2.b from it, so the icons follow
+ * whatever updateNavState last stored. The default kind remembers a WebViewActions callback in the
+ * composer and passes it to s0.j_2.e.
  */
 package app.browser;
 
-public final class NavIconsLambda implements t7.e_2 {
+public final class NavIconsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final BrowserState state;
 
@@ -16,7 +17,7 @@ public final class NavIconsLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i5 = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BrowserState browserState = this.state;

@@ -111,7 +111,7 @@ public final class PaddedContent implements kotlin.jvm.functions.Function3 {
                     callback4 = new StateLambda(this.state, 9);
                     composer.j0(callback4);
                 }
-                VaultScreens.HomeScreen(vaultStore, (t7.e_2) callback4, composer, 56);
+                VaultScreens.HomeScreen(vaultStore, (kotlin.jvm.functions.Function2) callback4, composer, 56);
                 composer.p(false);
             }
             // Closes the node opened before the tab switch, and must come after the inner group's

@@ -1,15 +1,15 @@
 /*
- * Shows a page position, given a zero-based index and a count, inside one layout node that h sets
- * up by hand before emitting children. h computes a measure policy, then creates a node or calls
- * m0 depending on composer.S. It applies the policy, the local map, the composite key hash and the
- * modifier, emits the label, spacer and indicator, and ends with p(true).
+ * Shows a page position, given a zero-based index and a count, inside one layout node that invoke
+ * sets up by hand before emitting children. invoke computes a measure policy, then creates a node
+ * or calls m0 depending on composer.S. It applies the policy, the local map, the composite key hash
+ * and the modifier, emits the label, spacer and indicator, and ends with p(true).
  */
 package app.browser;
 
 import s0.u4_2;
 import s0.y2_2;
 
-public final class PageCounterLambda implements t7.e_2 {
+public final class PageCounterLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int count;
 
@@ -19,7 +19,7 @@ public final class PageCounterLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         int intValue = (Integer) obj2;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {

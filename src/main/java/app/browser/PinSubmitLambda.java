@@ -36,7 +36,7 @@ public final class PinSubmitLambda implements t7.c_2 {
 		Boolean busy = Boolean.TRUE;
 		v0.w0_2 busyState = this.state;
 		busyState.setValue(busy);
-		t7.e_2 job = (jobScope, continuation) -> PinChangeJobKt.PinChangeJob(this.field, this.enabled, pin, this.formState, busyState, this.error, this.loading, this.visible, (kotlin.coroutines.Continuation) continuation);
+		kotlin.jvm.functions.Function2 job = (jobScope, continuation) -> PinChangeJobKt.PinChangeJob(this.field, this.enabled, pin, this.formState, busyState, this.error, this.loading, this.visible, (kotlin.coroutines.Continuation) continuation);
 		e8.w_2.q(this.scope, null, job, 3);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,10 +1,10 @@
 /*
  * Runs once: it clears a state to null when enabled is false and does nothing when enabled is
- * true. h builds a fresh copy through create and runs invokeSuspend on it.
+ * true. invoke builds a fresh copy through create and runs invokeSuspend on it.
  */
 package app.browser;
 
-public final class ResetValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
+public final class ResetValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final v0.w0_2 state;
 
@@ -15,7 +15,7 @@ public final class ResetValueCoroutine extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ResetValueCoroutine resetValueCoroutine = (ResetValueCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetValueCoroutine.invokeSuspend(unit);

@@ -4,10 +4,10 @@
  * other kind calls VpnStatusContent with v0.b_2.x(1). No case calls R or uses the incoming
  * Integer.
  *
- * The same class also runs one of five composable calls from h, chosen by index (these were kept
- * apart as ScreenLambda.2.java; the first constructor sets index to -1), with the captured objects
- * kept in four generic fields whose roles change per case. Cases 0, 2, 3 and 4 each forward their
- * fields to one call (browserScreen, showImageItem, x1.c_2.b or y.z_2.a) with a fixed number
+ * The same class also runs one of five composable calls from invoke, chosen by index (these were
+ * kept apart as ScreenLambda.2.java; the first constructor sets index to -1), with the captured
+ * objects kept in four generic fields whose roles change per case. Cases 0, 2, 3 and 4 each forward
+ * their fields to one call (browserScreen, showImageItem, x1.c_2.b or y.z_2.a) with a fixed number
  * passed through v0.b_2.x. Case 1 draws a button whose handler is cached through O and j0.
  */
 package app.browser;
@@ -15,7 +15,7 @@ package app.browser;
 import app.files.MediaItem;
 import app.files.VaultStore;
 
-public final class ScreenLambda implements t7.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int kind;
     public t7.a_2 onClose;
     public VaultStore vaultStore;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.index >= 0) {
             return this.h2(obj, obj2);
         }

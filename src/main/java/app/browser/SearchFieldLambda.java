@@ -5,7 +5,7 @@
  */
 package app.browser;
 
-public final class SearchFieldLambda implements t7.e_2 {
+public final class SearchFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t7.a_2 action;
     public final int kind;
     public final String title;
@@ -21,7 +21,7 @@ public final class SearchFieldLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 /*
- * Builds a two-argument t7.e_2 lambda that casts its first argument to v0.r_2 and calls one
- * VaultScreens screen with the stored VaultStore and provider; the second argument is never read.
+ * Builds a two-argument kotlin.jvm.functions.Function2 lambda that casts its first argument to
+ * v0.r_2 and calls one VaultScreens screen with the stored VaultStore and provider; the second
+ * argument is never read.
  */
 package app.browser;
 
@@ -9,7 +10,7 @@ import app.files.VaultStore;
 /**
  * Composable content showing one of the vault screens; {@code kind} selects which.
  */
-public final class SectionRenderer implements t7.e_2 {
+public final class SectionRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final VaultStore sectionState;
@@ -26,7 +27,7 @@ public final class SectionRenderer implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kinds 0 and 1 both call NotesScreen, kinds 2 and 3 both call SettingsScreen, and any
         // other value calls VaultScreen.
         switch(kind) {

@@ -3,7 +3,7 @@
  * is started in. Kind 0 tries each candidate PIN in payload against the real vault and then the
  * decoy vault and returns the first store it opens, or null when none opens. Kind 1 has no work
  * of its own and returns Unit. Kind 4 finds no text classifier for the owner in payload and
- * returns null. h builds a fresh copy through create and runs invokeSuspend on it.
+ * returns null. invoke builds a fresh copy through create and runs invokeSuspend on it.
  */
 package app.browser;
 
@@ -13,7 +13,7 @@ import app.files.ScreenState;
 import app.files.VaultStore;
 import app.screen.AppRouter;
 
-public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements t7.e_2 {
+public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object payload;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SuspendBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,14 +1,14 @@
 /*
- * Turns one captured string into a t7.e_2 callback. The constant kind picks one of several fixed
- * calls in h. h casts its first argument to v0.r_2 and its second to Integer. Every kind except 4
- * passes the string to u4_2.b when R accepts the flags and calls U otherwise. Kind 4 hands the
- * string to VaultScreens.showTitle without checking R.
+ * Turns one captured string into a kotlin.jvm.functions.Function2 callback. The constant kind picks
+ * one of several fixed calls in invoke. invoke casts its first argument to v0.r_2 and its second to
+ * Integer. Every kind except 4 passes the string to u4_2.b when R accepts the flags and calls U
+ * otherwise. Kind 4 hands the string to VaultScreens.showTitle without checking R.
  */
 package app.browser;
 
 import s0.u4_2;
 
-public final class TextLabelLambda implements t7.e_2 {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set once in a constructor. Values 0 to 8 each have a case, and any other value falls to the
      * default case, which makes the same call as kinds 0, 1, 7 and 8.
@@ -26,7 +26,7 @@ public final class TextLabelLambda implements t7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 v0.r_2 composer = (v0.r_2) obj;

@@ -37,7 +37,7 @@ public final class VaultScreens {
     // Layout nodes.
 
     /** Emits a layout node with the given measure policy and runs content inside it. */
-    public static void layout(h1.p_2 modifier, d2.o0_2 measurePolicy, v0.r_2 composer, t7.e_2 content) {
+    public static void layout(h1.p_2 modifier, d2.o0_2 measurePolicy, v0.r_2 composer, kotlin.jvm.functions.Function2 content) {
         int hashCode = Long.hashCode(composer.T);
         v0.k1_2 locals = composer.l();
         h1.p_2 materialized = h1.a_2.c(modifier, composer);
@@ -47,15 +47,15 @@ public final class VaultScreens {
         v0.b_2.v(locals, f2.j_2.d, composer);
         b.b_2.p(hashCode, composer, hashCode, f2.j_2.f);
         v0.b_2.v(materialized, f2.j_2.c, composer);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 
-    static void column(v0.r_2 composer, t7.e_2 content) {
+    static void column(v0.r_2 composer, kotlin.jvm.functions.Function2 content) {
         layout(h1.m_2.a, u.q_2.a(u.i_2.c, h1.c_2.q, composer, 0), composer, content);
     }
 
-    static void row(v0.r_2 composer, t7.e_2 content) {
+    static void row(v0.r_2 composer, kotlin.jvm.functions.Function2 content) {
         layout(h1.m_2.a, u.q0.a(u.i_2.a, h1.c_2.p, composer, 0), composer, content);
     }
 
@@ -115,7 +115,7 @@ public final class VaultScreens {
             v0.r_2 composer2 = (v0.r_2) c;
             showTitle("Welcome", composer2, 0);
             text("This calculator works like any other. Behind it is a private vault for your photos, videos, notes and browsing, opened by a PIN you type into the calculator and confirm with =.", 0L, composer2);
-            new NavButtonLambda(2, onStart).h(composer2, 0);
+            new NavButtonLambda(2, onStart).invoke(composer2, 0);
             return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
@@ -156,7 +156,7 @@ public final class VaultScreens {
             }
             boolean ready = !busy && !((Boolean) working.getValue()) && pin.length() >= 4;
             ActionButton("Continue", new KeyHandler(scope, onSubmit, firstPin, working, null, entry, message, null), ready, composer2, 0, 0);
-            new NavButtonLambda(3, onBack).h(composer2, 0);
+            new NavButtonLambda(3, onBack).invoke(composer2, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.t();
@@ -169,7 +169,7 @@ public final class VaultScreens {
             v0.r_2 composer2 = (v0.r_2) c;
             showTitle("Your vault is ready", composer2, 0);
             text(text, 0L, composer2);
-            new SearchFieldLambda("Open the calculator", onDone).h(composer2, 0);
+            new SearchFieldLambda("Open the calculator", onDone).invoke(composer2, 0);
             return kotlin.Unit.INSTANCE;
         });
         v0.p1_2 restart = composer.t();
@@ -303,7 +303,7 @@ public final class VaultScreens {
 
     /** An icon button's content: the icon with its description. */
     static d1.f icon(int key, String description) {
-        return new d1.f(key, false, (t7.e_2) (c, f) -> {
+        return new d1.f(key, false, (kotlin.jvm.functions.Function2) (c, f) -> {
             s0.g1_2.b(null, description, null, 0L, (v0.r_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -336,7 +336,7 @@ public final class VaultScreens {
         group(message.getValue() == null ? 0 : 1, composer, () -> {
             if (message.getValue() != null) {
                 text((String) message.getValue(), AppColors.colorCyan, composer);
-                new ActionLambda2(message, 8).h(composer, 0);
+                new ActionLambda2(message, 8).invoke(composer, 0);
             }
         });
     }
@@ -411,7 +411,7 @@ public final class VaultScreens {
      * a selection that can be restored to the phone's gallery or deleted. The bar sorts the items by
      * the time they were added, newest or oldest first, and locks the vault as leaving the app does.
      */
-    public static void HomeScreen(app.files.VaultStore store, t7.e_2 onOpen, v0.r_2 composer, int changed) {
+    public static void HomeScreen(app.files.VaultStore store, kotlin.jvm.functions.Function2 onOpen, v0.r_2 composer, int changed) {
         composer.a0(-2031424957);
         f1.t_2 selection = (f1.t_2) composer.remember(f1.t_2::new);
         v0.w0_2 deleteDialog = state(Boolean.FALSE, composer);
@@ -435,8 +435,8 @@ public final class VaultScreens {
         column(composer, (c, f) -> {
             showTitle("Gallery", composer, 0);
             row(composer, (c2, f2) -> {
-                new ActionLambda2(oldestFirst, 0).h(composer, 0);
-                new ActionLambda2(oldestFirst, 4).h(composer, 0);
+                new ActionLambda2(oldestFirst, 0).invoke(composer, 0);
+                new ActionLambda2(oldestFirst, 4).invoke(composer, 0);
                 s0.j_2.c((t7.a_2) () -> {
                     app.screen.AppRouter.reset();
                     return kotlin.Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class VaultScreens {
             group(counts == null ? 0 : 1, composer, () -> {
                 if (counts != null) {
                     body(22).invoke(composer, 0);
-                    new PageCounterLambda((Integer) counts.getFirst(), (Integer) counts.getSecond()).h(composer, 0);
+                    new PageCounterLambda((Integer) counts.getFirst(), (Integer) counts.getSecond()).invoke(composer, 0);
                 }
             });
             group(selection.isEmpty() ? 0 : 1, composer, () -> {
@@ -459,7 +459,7 @@ public final class VaultScreens {
                         app.screen.AppRouter.keepVaultOpen = true;
                         picker.launch(new String[] {"image/*", "video/*"});
                         return kotlin.Unit.INSTANCE;
-                    }, null, progress.getValue() == null, null, null, (t7.e_2) (c2, f2) -> {
+                    }, null, progress.getValue() == null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                         body(20).invoke(c2, 0);
                         return body(19).invoke(c2, 0);
                     }, composer, 0, 0);
@@ -467,7 +467,7 @@ public final class VaultScreens {
                     text(selection.size() + " selected", 0L, composer);
                     row(composer, (c2, f2) -> {
                         s0.j_2.c(new ActionTask(store, scope, selection, message), null, true, null, null, body(17), composer, 0, 0);
-                        new ActionLambda2(deleteDialog, 5).h(composer, 0);
+                        new ActionLambda2(deleteDialog, 5).invoke(composer, 0);
                         s0.j_2.c(new ClearListAction(selection, 0), null, true, null, null, body(15), composer, 0, 0);
                         s0.j_2.c((t7.a_2) () -> {
                             for (Object item : items) {
@@ -509,10 +509,10 @@ public final class VaultScreens {
                         store.deleteItems(ids);
                         return kotlin.Unit.INSTANCE;
                     };
-                    s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 12), (t7.e_2) (c2, f2) -> {
+                    s0.AndroidAlertDialog_androidKt.AlertDialog(new app.background.StateAction(deleteDialog, 12), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                         labelButton(delete, 2, composer);
                         return kotlin.Unit.INSTANCE;
-                    }, null, new ActionLambda2(deleteDialog, 3), (t7.e_2) (c2, f2) -> {
+                    }, null, new ActionLambda2(deleteDialog, 3), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                         text("Delete " + pluralCount("item", selection.size()) + "?", 0L, composer);
                         return kotlin.Unit.INSTANCE;
                     }, body(24), composer, 0);
@@ -552,7 +552,7 @@ public final class VaultScreens {
         column(composer, (c, f) -> {
             l.AnimatedVisibility.AnimatedVisibility((Boolean) barVisible.getValue(), h1.m_2.a, null, null, composer,
                     new VisibilityContent(onClose, current, scope, store, onDone, deleteDialog));
-            new PageCounterLambda(pager.k(), items.size()).h(composer, 0);
+            new PageCounterLambda(pager.k(), items.size()).invoke(composer, 0);
             messageLine(message, composer);
             z.PagerKt.HorizontalPager(pager, h1.m_2.a, !(Boolean) zoomed.getValue(), composer, new ContentLambda2(items, store, pager, zoomed, barVisible, 0));
             group(((Boolean) deleteDialog.getValue()) ? 1 : 0, composer, () -> {
@@ -701,7 +701,7 @@ public final class VaultScreens {
             group(((Boolean) confirm.getValue()) ? 1 : 0, composer, () -> {
                 if ((Boolean) confirm.getValue()) {
                     s0.AndroidAlertDialog_androidKt.AlertDialog(new d0.a0_2(confirm, 1), new ContentLambda(store, note, onClose, busy, confirm),
-                            null, (t7.e_2) (c2, f2) -> {
+                            null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                                 labelButton(new d0.a0_2(confirm, 9), 9, composer);
                                 return kotlin.Unit.INSTANCE;
                             }, new BlockFunction(4), null, composer, 0);
@@ -773,7 +773,7 @@ public final class VaultScreens {
             ProxyImageLoaderKt.applyVpn(state, store);
             return kotlin.Unit.INSTANCE;
         });
-        v0.EffectsKt.LaunchedEffect(status.getValue(), composer, (t7.e_2) (s, k) -> ClearAfterDelayKt.ClearAlwaysAfterDelay(status, (kotlin.coroutines.Continuation) k));
+        v0.EffectsKt.LaunchedEffect(status.getValue(), composer, (kotlin.jvm.functions.Function2) (s, k) -> ClearAfterDelayKt.ClearAlwaysAfterDelay(status, (kotlin.coroutines.Continuation) k));
         column(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             messageLine(status, composer2);
@@ -876,7 +876,7 @@ public final class VaultScreens {
             s0.OutlinedTextFieldKt.OutlinedTextField(shown, (t7.c_2) text -> {
                 typed.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (t7.e_2) (c2, f2) -> {
+            }, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 text("Address", 0L, composer2);
                 return kotlin.Unit.INSTANCE;
             }, null, null, false, true, composer2, 0);
@@ -917,7 +917,7 @@ public final class VaultScreens {
             s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (t7.c_2) text -> {
                 query.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, body(6), ((String) query.getValue()).isEmpty() ? null : (t7.e_2) (c2, f2) -> {
+            }, null, true, null, body(6), ((String) query.getValue()).isEmpty() ? null : (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 s0.j_2.c(new d0.a0_2(query, 2), null, true, null, null, body(5), (v0.r_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false, true, composer2, 0);
@@ -1010,7 +1010,7 @@ public final class VaultScreens {
                 type.setValue("socks5");
                 return kotlin.Unit.INSTANCE;
             }, composer2, 0, 0);
-            formField(host, 7, new UrlChangeHandler(host, saved, type, port, user, password, message, error), (t7.e_2) (c2, f2) -> {
+            formField(host, 7, new UrlChangeHandler(host, saved, type, port, user, password, message, error), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 s0.j_2.c(new ClipboardReader(clipboard, saved, type, host, port, user, password, message, error), null, true, null, null, pasteIcon, (v0.r_2) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false, composer2);
@@ -1117,10 +1117,10 @@ public final class VaultScreens {
                 confirmDialog("Erase the vault?", "Everything in it is deleted. This can't be undone.", new SetStateLambda(dialog, 8),
                         new ActionTask(store, screens, dialog, message), 6, new SetStateLambda(dialog, 9), 7, composer2);
             } else if ("name".equals(dialog.getValue())) {
-                s0.AndroidAlertDialog_androidKt.AlertDialog(new SetStateLambda(dialog, 2), (t7.e_2) (c2, f2) -> {
+                s0.AndroidAlertDialog_androidKt.AlertDialog(new SetStateLambda(dialog, 2), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     labelButton(new SetStateLambda(dialog, 7), 1, (v0.r_2) c2);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, new BlockFunction(5), (t7.e_2) (c2, f2) -> {
+                }, null, null, new BlockFunction(5), (kotlin.jvm.functions.Function2) (c2, f2) -> {
                     SelectableOption(null, "Calculator icon", null, !calqi, new LauncherIconSwitch(context, false, dialog, message), (v0.r_2) c2, 0, 0);
                     SelectableOption(null, "Calqi icon", null, calqi, new LauncherIconSwitch(context, true, dialog, message), (v0.r_2) c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
@@ -1152,19 +1152,19 @@ public final class VaultScreens {
     /** A dialog asking to confirm (or, without onCancel, telling): its buttons show DialogButtonContent labels. */
     static void confirmDialog(String title, String message, t7.a_2 onDismiss, t7.a_2 onConfirm, int confirmLabel, t7.a_2 onCancel, int cancelLabel, v0.r_2 composer) {
         s0.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                (t7.e_2) (c, f) -> {
+                (kotlin.jvm.functions.Function2) (c, f) -> {
                     s0.j_2.e(onConfirm, null, false, null, null, null, d1.k_2.d(-1210471583, new DialogButtonContent(confirmLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, null,
-                onCancel == null ? null : (t7.e_2) (c, f) -> {
+                onCancel == null ? null : (kotlin.jvm.functions.Function2) (c, f) -> {
                     s0.j_2.e(onCancel, null, false, null, null, null, d1.k_2.d(-1210471584, new DialogButtonContent(cancelLabel), (v0.r_2) c), (v0.r_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 },
-                (t7.e_2) (c, f) -> {
+                (kotlin.jvm.functions.Function2) (c, f) -> {
                     text(title, 0L, (v0.r_2) c);
                     return kotlin.Unit.INSTANCE;
                 },
-                (t7.e_2) (c, f) -> {
+                (kotlin.jvm.functions.Function2) (c, f) -> {
                     text(message, 0L, (v0.r_2) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
