@@ -5,7 +5,7 @@
  */
 package b0;
 
-public final class a_2 implements t7.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -13,7 +13,7 @@ public final class a_2 implements t7.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         return kind == 3 ? e.d_2.g.invoke() : value;
     }
 }

@@ -5,7 +5,7 @@
 package f1;
 
 public class g_2 {
-    public t7.c_2 e() {
+    public kotlin.jvm.functions.Function1 e() {
         return null;
     }
 }

@@ -5,7 +5,7 @@
  */
 package f2;
 
-public final class a_2 implements t7.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object block;
 
@@ -16,7 +16,7 @@ public final class a_2 implements t7.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(drawScope);
     }
 }

@@ -2,6 +2,6 @@
 package u;
 
 public class j0_2 {
-    public t7.c_2 t;
+    public kotlin.jvm.functions.Function1 t;
     public boolean u;
 }

@@ -5,7 +5,7 @@
  */
 package ui;
 
-public final class IndexedFunction implements t7.c_2 {
+public final class IndexedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 
@@ -15,7 +15,7 @@ public final class IndexedFunction implements t7.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

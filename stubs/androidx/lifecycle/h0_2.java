@@ -23,6 +23,6 @@ public abstract class h0_2 {
         return null;
     }
 
-    public static void o(f1.g_2 snapshot, f1.g_2 previous, t7.c_2 readObserver) {
+    public static void o(f1.g_2 snapshot, f1.g_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

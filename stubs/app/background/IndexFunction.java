@@ -5,7 +5,7 @@
  */
 package app.background;
 
-public final class IndexFunction implements t7.c_2 {
+public final class IndexFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object keyOf;
     public final java.util.List items;
@@ -18,7 +18,7 @@ public final class IndexFunction implements t7.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) keyOf).invoke(items.get((Integer) index));
     }
 }

@@ -31,7 +31,7 @@ public final class b1_2 {
      * IllegalStateException.
      */
     public final boolean b(int imeAction) {
-        t7.c_2 action;
+        kotlin.jvm.functions.Function1 action;
         if (imeAction == 7) {
             a();
             action = null;
@@ -55,7 +55,7 @@ public final class b1_2 {
             throw new IllegalStateException("invalid ImeAction");
         }
         if (action != null) {
-            action.a(this);
+            action.invoke(this);
             return true;
         }
         // Code 6 without a callback moves focus with f(1), and code 5 with f(2); both return true.

@@ -50,12 +50,12 @@ public final class b2_2 implements PointerInputEventHandler {
             default:
                 // Kind 1 casts d to v0.a1_2, which the second constructor guarantees by storing
                 // its tap state there.
-                Object updateBlock = q.y1_2.d(pointerScope, new j_2((t7.c_2) target, (v0.a1_2) toggleState, mutableState), new MultiStepLambda(0, (t7.a_2) update), continuation, 6);
+                Object updateBlock = q.y1_2.d(pointerScope, new j_2((kotlin.jvm.functions.Function1) target, (v0.a1_2) toggleState, mutableState), new MultiStepLambda(0, (t7.a_2) update), continuation, 6);
                 return updateBlock == suspended ? updateBlock : unit;
         }
     }
 
-    public b2_2(t7.c_2 onUpdate, v0.a1_2 tapState, v0.w0_2 mutableState, t7.a_2 onDone) {
+    public b2_2(kotlin.jvm.functions.Function1 onUpdate, v0.a1_2 tapState, v0.w0_2 mutableState, t7.a_2 onDone) {
         this.a = 1;
         this.c = onUpdate;
         this.d = tapState;

@@ -31,7 +31,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 f.b(params, composer, v0.b_2.x(1), this.g);
                 break;
             default:
-                t7.c_2 onAction = (t7.c_2) this.h;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.h;
                 v0.r_2 composer2 = (v0.r_2) composerArg;
                 // Kind 1 ORs bit 1 into the stored flags before x; kind 0 instead passes x(1) and
                 // gives g as a separate last argument.
@@ -41,7 +41,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    public b_2(t7.c_2 onAction, int argument) {
+    public b_2(kotlin.jvm.functions.Function1 onAction, int argument) {
         this.f_2 = 1;
         this.h = onAction;
         this.g = argument;

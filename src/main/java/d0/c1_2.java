@@ -6,9 +6,9 @@ package d0;
 
 public final class c1_2 {
     public static final c1_2 b = new c1_2(null, 63);
-    public final t7.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public c1_2(t7.c_2 action, int mask) {
+    public c1_2(kotlin.jvm.functions.Function1 action, int mask) {
         // Bit 2 of the mask drops the given action, so the shared instance b, built with mask 63,
         // always holds null.
         action = (mask & 2) != 0 ? null : action;
@@ -28,7 +28,7 @@ public final class c1_2 {
 
     @Override
     public final int hashCode() {
-        t7.c_2 action = this.a;
+        kotlin.jvm.functions.Function1 action = this.a;
         return (action != null ? action.hashCode() : 0) * 923521;
     }
 }

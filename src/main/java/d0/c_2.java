@@ -5,7 +5,7 @@
  */
 package d0;
 
-public final class c_2 implements t7.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int f;
     public final long g;
@@ -16,7 +16,7 @@ public final class c_2 implements t7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.f) {
             case 0:
                 l1.c_2 drawWithCache = (l1.c_2) obj;

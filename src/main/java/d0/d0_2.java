@@ -14,13 +14,13 @@ import java.util.List;
 public final class d0_2 implements d2.o0_2 {
 
     public final e1_2 a;
-    public final t7.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
     public final v2.v_2 c;
     public final v2.o_2 d;
     public final c3.c_2 e;
     public final int f;
 
-    public d0_2(e1_2 state, t7.c_2 onLayout, v2.v_2 inputState, v2.o_2 mapping, c3.c_2 density, int maxLines) {
+    public d0_2(e1_2 state, kotlin.jvm.functions.Function1 onLayout, v2.v_2 inputState, v2.o_2 mapping, c3.c_2 density, int maxLines) {
         this.a = state;
         this.b = onLayout;
         this.c = inputState;
@@ -46,7 +46,7 @@ public final class d0_2 implements d2.o0_2 {
         // state.d() is read between h0_2.j and h0_2.o on the current snapshot, and the finally
         // restores the previous snapshot and observer even if d() throws.
         f1.g_2 snapshot = androidx.lifecycle.h0_2.g();
-        t7.c_2 readObserver = snapshot != null ? snapshot.e() : null;
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
         f1.g_2 previousSnapshot = androidx.lifecycle.h0_2.j(snapshot);
         n2_2 textLayoutResult;
         try {
@@ -143,7 +143,7 @@ public final class d0_2 implements d2.o0_2 {
             n2_2 newResult = new n2_2(layout, layoutCoordinates);
             state.i.setValue(newResult);
             state.p = false;
-            this.b.a(layout);
+            this.b.invoke(layout);
             a1_2.p(state, this.c, this.d);
         }
         // With maxLines 1 the minimum height is the first line's height b(0) converted through

@@ -9,7 +9,7 @@ import app.screen.AppRouter;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PinCallback implements t7.c_2 {
+public final class PinCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.n2_2 busy;
     public final v0.n2_2 text;
@@ -25,7 +25,7 @@ public final class PinCallback implements t7.c_2 {
     }
 
     @Override
-    public final Object a(Object pin) {
+    public final Object invoke(Object pin) {
         ((v0.w0_2) this.busy).setValue(Boolean.TRUE);
         e8.w_2.q(this.scope, null, (Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
             AppRouter.getViewModel().createVault("main", (String) pin).saveIndex();

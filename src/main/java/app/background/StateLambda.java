@@ -6,7 +6,7 @@
  */
 package app.background;
 
-public final class StateLambda implements t7.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final int kind;
     public final z.z_2 pager;
@@ -24,7 +24,7 @@ public final class StateLambda implements t7.c_2, kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         if (this.pager == null || this.pager.k() == this.page) {
             this.state.setValue(value);
         }

@@ -1,10 +1,10 @@
 /*
- * Packs many small callbacks into one class: the kind fixed at construction picks a case in a,
+ * Packs many small callbacks into one class: the kind fixed at construction picks a case in invoke,
  * which casts the captured first and second objects and the argument it to the types that case
  * expects. The cases fall into groups: register-then-return a DisposableCleanup built from the same
  * two objects, draw callbacks that paint a path or circle, layout placement, state writes that
  * return kotlin.Unit.INSTANCE, and builders that return computed lists or items. A kind paired with
- * objects of the wrong types fails only when a runs, with ClassCastException. Case 21 builds a
+ * objects of the wrong types fails only when invoke runs, with ClassCastException. Case 21 builds a
  * kind-22 instance, so those two kinds work as a pair.
  */
 package app.background;
@@ -23,7 +23,7 @@ import s0.q4_2;
 import ui.IndexedFunction;
 import ui.ItemContent;
 
-public final class SwitchedFunction implements t7.c_2 {
+public final class SwitchedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Captured objects whose types depend on kind. The constructors fill them in different
@@ -33,7 +33,7 @@ public final class SwitchedFunction implements t7.c_2 {
     public final Object first;
 
     /**
-     * Selects the case in a. Any value outside 0 to 28 runs the default case.
+     * Selects the case in invoke. Any value outside 0 to 28 runs the default case.
      */
     public final int kind;
 
@@ -44,7 +44,7 @@ public final class SwitchedFunction implements t7.c_2 {
     }
 
     @Override
-    public final Object a(Object it) {
+    public final Object invoke(Object it) {
 
         switch (kind) {
             case 0: {
@@ -186,7 +186,7 @@ public final class SwitchedFunction implements t7.c_2 {
             }
             case 16: {
                 q.k2_2 data = (q.k2_2) first;
-                t7.c_2 callRef = (t7.c_2) second;
+                kotlin.jvm.functions.Function1 callRef = (kotlin.jvm.functions.Function1) second;
 
                 // Read then reset, so each call delivers only what has built up since the previous
                 // call. Example: with e at 3.5 the callback gets 3.5 and e becomes 0, and an
@@ -196,7 +196,7 @@ public final class SwitchedFunction implements t7.c_2 {
 
                 data.e = 0.0F;
 
-                callRef.a(Float.valueOf(sum));
+                callRef.invoke(Float.valueOf(sum));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -280,7 +280,7 @@ public final class SwitchedFunction implements t7.c_2 {
                 d2.x0_2 placementScope = (d2.x0_2) it;
                 // Unpacked as x from the high 32 bits and y from the low 32 bits. node.u chooses
                 // between placement through k and through l.
-                long position = ((c3.j_2) node.t.a(placementScope)).a;
+                long position = ((c3.j_2) node.t.invoke(placementScope)).a;
                 if (node.u) {
                     d2.x0_2.k(placementScope, placeable, (int) (position >> 32), (int) (position & 0xffffffffL));
                 } else {

@@ -42,7 +42,7 @@ public final class ActionTask implements t7.a_2 {
             case 0:
                 MediaItem mediaItem = (MediaItem) this.first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
-                t7.c_2 callback = (t7.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 VaultStore vaultStore = (VaultStore) this.third;
                 // A null media item makes the action do nothing instead of starting work.
                 if (mediaItem != null) {

@@ -38,7 +38,7 @@ public final class BrowserComposablesKt {
      * secret hides the characters. When onAction is given, a button showing actionContent sits
      * after the field.
      */
-    public static void LabeledRow(String label, String value, boolean secret, t7.a_2 onAction, kotlin.jvm.functions.Function2 actionContent, t7.c_2 onValueChange, v0.r_2 composer, int changed, int defaults) {
+    public static void LabeledRow(String label, String value, boolean secret, t7.a_2 onAction, kotlin.jvm.functions.Function2 actionContent, kotlin.jvm.functions.Function1 onValueChange, v0.r_2 composer, int changed, int defaults) {
         composer.a0(-1960422517);
         kotlin.jvm.functions.Function2 action = onAction == null ? null : (c, f) -> {
             s0.j_2.c(onAction, null, true, null, null, actionContent, (v0.r_2) c, 0, 0);

@@ -23,7 +23,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function2<Obje
     public final int changed;
     public final int defaults;
 
-    public CallbackAction(String first, String second, boolean flag, t7.a_2 action, kotlin.jvm.functions.Function2 content, t7.c_2 third, int changed, int defaults) {
+    public CallbackAction(String first, String second, boolean flag, t7.a_2 action, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 third, int changed, int defaults) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function2<Obje
             case 0:
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                t7.c_2 callback = (t7.c_2) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 v0.r_2 composer = (v0.r_2) arg0;
                 int changedFlags = v0.b_2.x(this.changed | 1);
                 BrowserComposablesKt.LabeledRow(firstText, secondText, this.flag, this.action, this.content, callback, composer, changedFlags, this.defaults);

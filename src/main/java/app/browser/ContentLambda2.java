@@ -69,7 +69,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
 						remembered = new StateLambda(page, 1, pager, this.state);
 						composer.j0(remembered);
 					}
-					t7.c_2 onChange = (t7.c_2) remembered;
+					kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
 					Object action = composer.O();
 					if(action == empty) {
 						action = new StateAction(this.visible, 6);
@@ -125,7 +125,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
 							stepComposer.j0(callback);
 							submit = callback;
 						}
-						VaultScreens.pinEntryScreen("Create your PIN", "4 to 8 digits. You\'ll type it into the calculator to open your vault.", booleanValue, onBack, null, (t7.c_2) submit, stepComposer, 3126, 16);
+						VaultScreens.pinEntryScreen("Create your PIN", "4 to 8 digits. You\'ll type it into the calculator to open your vault.", booleanValue, onBack, null, (kotlin.jvm.functions.Function1) submit, stepComposer, 3126, 16);
 						stepComposer.p(false);
 					}
 				}

@@ -4,7 +4,7 @@
  */
 package app.browser;
 
-public final class DigitsOnlyFilter implements t7.c_2 {
+public final class DigitsOnlyFilter implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final v0.w0_2 state;
     public final v0.w0_2 errorState;
@@ -18,7 +18,7 @@ public final class DigitsOnlyFilter implements t7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         v0.w0_2 mutableState = this.state;
         switch (i) {

@@ -42,7 +42,7 @@ public final class KeyHandler implements t7.a_2 {
      * Builds the variant 1 handler; the parameter order differs from the nine-argument
      * constructor, so arguments must be matched by name, not position.
      */
-    public KeyHandler(kotlinx.coroutines.CoroutineScope scope, t7.c_2 onResult, v0.w0_2 errorFlag, v0.w0_2 expression, kotlin.jvm.functions.Function2 onKey, v0.w0_2 resultFlag, v0.w0_2 pendingInput, m.c_2 onDone) {
+    public KeyHandler(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, v0.w0_2 errorFlag, v0.w0_2 expression, kotlin.jvm.functions.Function2 onKey, v0.w0_2 resultFlag, v0.w0_2 pendingInput, m.c_2 onDone) {
         this.variant = 1;
         this.$scope = scope;
         this.$onResult = onResult;
@@ -62,7 +62,7 @@ public final class KeyHandler implements t7.a_2 {
                 String key = (String) this.$onKey;
                 v1.a_2 haptics = (v1.a_2) this.$onDone;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
-                t7.c_2 onResult = (t7.c_2) this.$onResult;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.$onResult;
                 haptics.a(9);
                 // Every key clears the error state before dispatch, so a failed evaluation stays
                 // flagged only until the next press.
@@ -359,7 +359,7 @@ public final class KeyHandler implements t7.a_2 {
             // $pendingInput receives the mismatch message.
             case 1: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
-                t7.c_2 onResult = (t7.c_2) this.$onResult;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.$onResult;
                 kotlin.jvm.functions.Function2 onKey = (kotlin.jvm.functions.Function2) this.$onKey;
                 m.c_2 onDone = (m.c_2) this.$onDone;
                 String firstPin = (String) this.$errorFlag.getValue();
@@ -371,7 +371,7 @@ public final class KeyHandler implements t7.a_2 {
                 } else if (firstPin.equals((String) this.$resultFlag.getValue())) {
                     // A matching second entry is handed to onResult, and no holder is changed on
                     // this path.
-                    onResult.a((String) this.$resultFlag.getValue());
+                    onResult.invoke((String) this.$resultFlag.getValue());
                 } else {
                     // On a mismatch the first PIN is reset to null, so the next confirmation falls
                     // into the first-entry branch again. The current entry is also emptied.

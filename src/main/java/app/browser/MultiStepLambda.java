@@ -5,7 +5,7 @@
  */
 package app.browser;
 
-public final class MultiStepLambda implements t7.c_2 {
+public final class MultiStepLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
     public final t7.a_2 function;
@@ -16,7 +16,7 @@ public final class MultiStepLambda implements t7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t7.a_2 function0 = this.function;
         switch (this.kind) {

@@ -8,7 +8,7 @@ package app.browser;
 import app.files.ScreenState;
 import app.files.VaultStore;
 
-public final class PinSubmitLambda implements t7.c_2 {
+public final class PinSubmitLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final v0.w0_2 state;
 	public final ScreenState formState;
@@ -30,7 +30,7 @@ public final class PinSubmitLambda implements t7.c_2 {
 	}
 
 	@Override
-	public final Object a(Object arg) {
+	public final Object invoke(Object arg) {
 		String pin = (String) arg;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p");
 		Boolean busy = Boolean.TRUE;

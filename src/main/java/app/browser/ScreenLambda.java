@@ -74,7 +74,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
 				VaultStore store = (VaultStore) this.form;
 				BrowserState browser = (BrowserState) this.scope;
 				t7.a_2 action = (t7.a_2) this.state;
-				t7.c_2 callback = (t7.c_2) this.other;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.other;
 				v0.r_2 composer = (v0.r_2) arg1;
 				// Case 0 is reached only through the six-argument constructor with index 0.
 				VaultScreens.browserScreen(store, browser, action, callback, composer, v0.b_2.x(457));
@@ -103,7 +103,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
 			case 2:
 				VaultStore store2 = (VaultStore) this.form;
 				MediaItem item = (MediaItem) this.scope;
-				t7.c_2 onChange = (t7.c_2) this.other;
+				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.other;
 				t7.a_2 action2 = (t7.a_2) this.state;
 				v0.r_2 composer2 = (v0.r_2) arg1;
 				VaultScreens.showImageItem(store2, item, onChange, action2, composer2, v0.b_2.x(3073));
@@ -132,7 +132,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
 	/**
 	 * The int parameter is not read; index is fixed at 2.
 	 */
-	public ScreenLambda(VaultStore store, MediaItem item, t7.c_2 onChange, t7.a_2 action, int unused) {
+	public ScreenLambda(VaultStore store, MediaItem item, kotlin.jvm.functions.Function1 onChange, t7.a_2 action, int unused) {
 		this.index = 2;
 		this.form = store;
 		this.scope = item;

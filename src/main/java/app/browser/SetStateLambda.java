@@ -1,7 +1,8 @@
 /*
  * Runs one of seventeen bodies from b, chosen by index, over one state. Indexes 0 through 10 write
  * into the state and return kotlin.Unit.INSTANCE, and 11 through 13 return the held d2.w_2. Indexes
- * 14 and 15 wrap the held t7.c_2, and any other index calls the held t7.a_2 and returns its result.
+ * 14 and 15 wrap the held kotlin.jvm.functions.Function1, and any other index calls the held t7.a_2
+ * and returns its result.
  */
 package app.browser;
 
@@ -92,10 +93,10 @@ public final class SetStateLambda implements t7.a_2 {
 
 				break;
 			case 14:
-				result = new w.h_2((t7.c_2) this.state.getValue());
+				result = new w.h_2((kotlin.jvm.functions.Function1) this.state.getValue());
 				break;
 			case 15:
-				result = new x.g_2((t7.c_2) this.state.getValue());
+				result = new x.g_2((kotlin.jvm.functions.Function1) this.state.getValue());
 				break;
 			default:
 				// The held value must be a t7.a_2 whose b result is a y.v_2, or the cast throws

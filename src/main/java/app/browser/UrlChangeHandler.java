@@ -9,7 +9,7 @@ package app.browser;
 import vault.ProxyParser;
 import app.files.VpnConfig;
 
-public final class UrlChangeHandler implements t7.c_2 {
+public final class UrlChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v0.w0_2 input;
     public final VpnConfig settings;
     public final v0.w0_2 titleState;
@@ -31,7 +31,7 @@ public final class UrlChangeHandler implements t7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         boolean hasScheme = kotlin.text.StringsKt.contains(str, "://", false);
         v0.w0_2 mutableState = this.input;

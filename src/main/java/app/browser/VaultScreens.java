@@ -128,7 +128,7 @@ public final class VaultScreens {
      * PIN entry on a pad of digits: the PIN is typed, then typed again; KeyHandler variant 1 compares
      * the two and hands a match to onSubmit. busy disables the buttons while the vault is made.
      */
-    public static void pinEntryScreen(String title, String subtitle, boolean busy, t7.a_2 onBack, Object extra, t7.c_2 onSubmit, v0.r_2 composer, int changed, int defaults) {
+    public static void pinEntryScreen(String title, String subtitle, boolean busy, t7.a_2 onBack, Object extra, kotlin.jvm.functions.Function1 onSubmit, v0.r_2 composer, int changed, int defaults) {
         composer.a0(-434361170);
         v0.w0_2 entry = state("", composer);
         v0.w0_2 selection = state(null, composer);
@@ -186,7 +186,7 @@ public final class VaultScreens {
      */
     public static void CalculatorScreen(kotlin.jvm.functions.Function1 onUnlock, v0.r_2 composer, int changed) {
         composer.a0(1460212585);
-        t7.c_2 onResult = onUnlock instanceof t7.c_2 ? (t7.c_2) onUnlock : onUnlock::invoke;
+        kotlin.jvm.functions.Function1 onResult = onUnlock instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onUnlock : onUnlock::invoke;
         v0.w0_2 expression = state("", composer);
         v0.w0_2 pendingInput = state("", composer);
         v0.w0_2 errorFlag = state(Boolean.FALSE, composer);
@@ -354,7 +354,7 @@ public final class VaultScreens {
      * the activity's registry while the caller is shown (KeyedRegistrationLambda kind 0, undone by
      * CleanupTask kind 0); the result goes to onResult as the caller first gave it.
      */
-    static app.cleanup.LauncherHolder launcher(androidx.lifecycle.h0_2 contract, t7.c_2 onResult, v0.r_2 composer) {
+    static app.cleanup.LauncherHolder launcher(androidx.lifecycle.h0_2 contract, kotlin.jvm.functions.Function1 onResult, v0.r_2 composer) {
         v0.w0_2 latest = state(onResult, composer);
         app.cleanup.LauncherHolder holder = (app.cleanup.LauncherHolder) composer.remember(app.cleanup.LauncherHolder::new);
         String key = (String) composer.remember(app.cleanup.ValueProvider.RANDOM_ID);
@@ -420,7 +420,7 @@ public final class VaultScreens {
         v0.w0_2 originals = state(null, composer);
         v0.w0_2 oldestFirst = state(Boolean.FALSE, composer);
         kotlinx.coroutines.CoroutineScope scope = scope(composer);
-        t7.c_2 onPicked = (t7.c_2) composer.remember(() -> (t7.c_2) picked -> {
+        kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) composer.remember(() -> (kotlin.jvm.functions.Function1) picked -> {
             java.util.List uris = (java.util.List) picked;
             if (!uris.isEmpty()) {
                 e8.w_2.q(scope, null, new ImportTask(store, uris, progress, message, originals), 3);
@@ -543,7 +543,7 @@ public final class VaultScreens {
         v0.w0_2 deleteDialog = state(Boolean.FALSE, composer);
         v0.w0_2 message = state(null, composer);
         kotlinx.coroutines.CoroutineScope scope = scope(composer);
-        t7.c_2 onDone = (t7.c_2) composer.remember(() -> (t7.c_2) text -> {
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) composer.remember(() -> (kotlin.jvm.functions.Function1) text -> {
             message.setValue(text);
             return kotlin.Unit.INSTANCE;
         });
@@ -571,7 +571,7 @@ public final class VaultScreens {
      * pinch zooms it (BookmarksScreenItem's gesture kind, shown as a graphics layer by
      * SwitchedFunction kind 1); a zoomed image pans (VaultCallback kind 4) and onZoom is told.
      */
-    public static void showImageItem(app.files.VaultStore store, app.files.MediaItem item, t7.c_2 onZoom, t7.a_2 onTap, v0.r_2 composer, int changed) {
+    public static void showImageItem(app.files.VaultStore store, app.files.MediaItem item, kotlin.jvm.functions.Function1 onZoom, t7.a_2 onTap, v0.r_2 composer, int changed) {
         composer.a0(-1357392416);
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) loaded(store, item, 1, composer);
         v0.a1_2 scale = (v0.a1_2) composer.remember(() -> new v0.a1_2(1f));
@@ -675,11 +675,11 @@ public final class VaultScreens {
         boolean saved = store.notes.contains(note);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
         column(composer, (c, f) -> {
-            s0.OutlinedTextFieldKt.OutlinedTextField((String) title.getValue(), (t7.c_2) v -> {
+            s0.OutlinedTextFieldKt.OutlinedTextField((String) title.getValue(), (kotlin.jvm.functions.Function1) v -> {
                 title.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, new BlockFunction(2), null, false, true, composer, 0);
-            s0.OutlinedTextFieldKt.OutlinedTextField((String) body.getValue(), (t7.c_2) v -> {
+            s0.OutlinedTextFieldKt.OutlinedTextField((String) body.getValue(), (kotlin.jvm.functions.Function1) v -> {
                 body.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, new BlockFunction(3), null, false, false, composer, 0);
@@ -759,12 +759,12 @@ public final class VaultScreens {
      * onOpen opens a bookmark's address (null: in this browser); onBack leads to the vault's home
      * tab, which the tab row above already offers.
      */
-    public static void browserScreen(app.files.VaultStore store, BrowserState state, t7.a_2 onBack, t7.c_2 onOpen, v0.r_2 composer, int changed) {
+    public static void browserScreen(app.files.VaultStore store, BrowserState state, t7.a_2 onBack, kotlin.jvm.functions.Function1 onOpen, v0.r_2 composer, int changed) {
         composer.a0(1273401561);
         kotlinx.coroutines.CoroutineScope scope = scope(composer);
         v0.w0_2 status = state(null, composer);
         v0.w0_2 vpnForm = state(Boolean.FALSE, composer);
-        t7.c_2 open = onOpen != null ? onOpen : url -> {
+        kotlin.jvm.functions.Function1 open = onOpen != null ? onOpen : url -> {
             state.navigateTo((String) url);
             return kotlin.Unit.INSTANCE;
         };
@@ -873,7 +873,7 @@ public final class VaultScreens {
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             String shown = typed.getValue() != null ? (String) typed.getValue() : url;
-            s0.OutlinedTextFieldKt.OutlinedTextField(shown, (t7.c_2) text -> {
+            s0.OutlinedTextFieldKt.OutlinedTextField(shown, (kotlin.jvm.functions.Function1) text -> {
                 typed.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
@@ -895,7 +895,7 @@ public final class VaultScreens {
     }
 
     /** One bookmark of the home view: its title opens it (ViewModelAction kind 0), Remove takes it out (kind 1). */
-    static void BookmarkRow(app.files.VaultStore store, app.files.Bookmark bookmark, t7.c_2 open, v0.r_2 composer) {
+    static void BookmarkRow(app.files.VaultStore store, app.files.Bookmark bookmark, kotlin.jvm.functions.Function1 open, v0.r_2 composer) {
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
             s0.j_2.e(new ViewModelAction(0, open, bookmark), null, false, null, null, null, d1.k_2.d(-1307455215, new d0.k2_2(1, bookmark.title), composer2), composer2, 805306368, 510);
@@ -914,7 +914,7 @@ public final class VaultScreens {
         v0.w0_2 query = state("", composer);
         row(composer, (c, f) -> {
             v0.r_2 composer2 = (v0.r_2) c;
-            s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (t7.c_2) text -> {
+            s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), (kotlin.jvm.functions.Function1) text -> {
                 query.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, body(6), ((String) query.getValue()).isEmpty() ? null : (kotlin.jvm.functions.Function2) (c2, f2) -> {
@@ -1039,7 +1039,7 @@ public final class VaultScreens {
     }
 
     /** A VPN form field labelled by BlockFunction's kind label; null shows empty. */
-    static void formField(v0.w0_2 value, int label, t7.c_2 onValueChange, Object trailingIcon, boolean secret, v0.r_2 composer) {
+    static void formField(v0.w0_2 value, int label, kotlin.jvm.functions.Function1 onValueChange, Object trailingIcon, boolean secret, v0.r_2 composer) {
         s0.OutlinedTextFieldKt.OutlinedTextField(java.util.Objects.toString(value.getValue(), ""), onValueChange, null, true, new BlockFunction(label), null,
                 trailingIcon, secret, true, composer, 0);
     }

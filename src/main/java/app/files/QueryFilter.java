@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.UnitConverter;
 
 // Kinds 0-2 compare an item with the value; the other kinds store the value in the preferences
-public final class QueryFilter implements t7.c_2 {
+public final class QueryFilter implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final String value;
 
@@ -22,7 +22,7 @@ public final class QueryFilter implements t7.c_2 {
 	}
 
 	@Override
-	public final Object a( Object obj ) {
+	public final Object invoke( Object obj ) {
 		int kind = this.kind;
 		boolean matches = false;
 		// Kinds 3 and above return this shared unit value instead of a Boolean.
