@@ -47,55 +47,56 @@ public final class BrowserState {
         return (VpnConfig) this.appliedVpn.getValue();
     }
 
-    public final void navigateTo(String str) {
+    public final void navigateTo(String input) {
         StringBuilder sb;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
-        String obj = kotlin.text.StringsKt.trim(str).toString();
-        boolean z2 = false;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        String url = kotlin.text.StringsKt.trim(input).toString();
+        boolean endsWithDot = false;
         // An empty result from kotlin.text.StringsKt.trim makes the method return without touching
         // any state.
-        if (!(obj.length() == 0)) {
+        if (!(url.length() == 0)) {
             // input without a scheme: a dotted word becomes an https URL, anything else a web search
-            if (!kotlin.text.StringsKt.startsWith(obj, "http://", false) && !kotlin.text.StringsKt.startsWith(obj, "https://", false)) {
-                if (!kotlin.text.StringsKt.contains(obj, ' ', false) && kotlin.text.StringsKt.contains(obj, '.', false)) {
-                    if (obj.length() > 0) {
-                        // z2 is set when kotlin.text.CharsKt.equals matches the character at
-                        // kotlin.text.StringsKt.getLastIndex(obj) against '.'. A true z2 sends an
-                        // otherwise dotted input to the search branch instead of the https branch.
-                        if (kotlin.text.CharsKt.equals(obj.charAt(kotlin.text.StringsKt.getLastIndex(obj)), '.', false)) {
-                            z2 = true;
+            if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
+                if (!kotlin.text.StringsKt.contains(url, ' ', false) && kotlin.text.StringsKt.contains(url, '.', false)) {
+                    if (url.length() > 0) {
+                        // endsWithDot is set when kotlin.text.CharsKt.equals matches the character
+                        // at kotlin.text.StringsKt.getLastIndex(url) against '.'. A true
+                        // endsWithDot sends an otherwise dotted input to the search branch instead
+                        // of the https branch.
+                        if (kotlin.text.CharsKt.equals(url.charAt(kotlin.text.StringsKt.getLastIndex(url)), '.', false)) {
+                            endsWithDot = true;
                         }
                     }
-                    if (!z2) {
-                        obj = "https://".concat(obj);
+                    if (!endsWithDot) {
+                        url = "https://".concat(url);
                     } else {
                         sb = new StringBuilder("https://duckduckgo.com/?q=");
                         // The whole input is passed through Uri.encode before being appended as
                         // the query, so spaces and symbols stay valid inside the URL.
-                        sb.append(Uri.encode(obj));
-                        obj = sb.toString();
+                        sb.append(Uri.encode(url));
+                        url = sb.toString();
                     }
                 } else {
                     sb = new StringBuilder("https://duckduckgo.com/?q=");
-                    sb.append(Uri.encode(obj));
-                    obj = sb.toString();
+                    sb.append(Uri.encode(url));
+                    url = sb.toString();
                 }
             }
-            if (obj != null) {
+            if (url != null) {
                 // showingHome and urlText are updated before any load, so the address text shows
                 // the new URL even when loading is deferred.
                 this.showingHome.setValue(Boolean.FALSE);
-                this.urlText.setValue(obj);
+                this.urlText.setValue(url);
                 // If proxyPending is true or vpnNotice is set, the URL is stored in pendingUrl and
                 // nothing is loaded. Otherwise it goes to webView, and it is silently dropped
                 // while webView is still null.
                 if (((Boolean) this.proxyPending.getValue()).booleanValue() || ((String) this.vpnNotice.getValue()) != null) {
-                    this.pendingUrl = obj;
+                    this.pendingUrl = url;
                     return;
                 }
                 WebView webView = this.webView;
                 if (webView != null) {
-                    webView.loadUrl(obj);
+                    webView.loadUrl(url);
                 }
             }
         }
