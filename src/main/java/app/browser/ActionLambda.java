@@ -68,7 +68,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
 				browser.pressedImage.setValue(null);
 				v0.w0_2 status = this.state;
 				status.setValue("Saving…");
-				e8.w_2.q(scope, null, (kotlin.jvm.functions.Function2) (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);
+				e8.w_2.q(scope, null, (taskScope, continuation) -> new SaveImageTask(browser, store, status).save(source, (kotlin.coroutines.Continuation) continuation), 3);
 				break;
 			case 1:
 				ArrayList items = (ArrayList) this.first;

@@ -8,7 +8,7 @@ package app.browser;
 import kotlin.jvm.functions.Function2;
 
 public final class PinEntryTask implements Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function2 onKey;
+    public final Function2 onKey;
     public final v0.w0_2 entry;
     public final v0.w0_2 working;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -16,7 +16,7 @@ public final class PinEntryTask implements Function2<Object, Object, Object> {
     public final Object onDone;
     public final v0.w0_2 firstPin;
 
-    public PinEntryTask(kotlin.jvm.functions.Function2 onKey, v0.w0_2 entry, v0.w0_2 working, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 message, Object onDone, v0.w0_2 firstPin, Object completion) {
+    public PinEntryTask(Function2 onKey, v0.w0_2 entry, v0.w0_2 working, kotlinx.coroutines.CoroutineScope scope, v0.w0_2 message, Object onDone, v0.w0_2 firstPin, Object completion) {
         this.onKey = onKey;
         this.entry = entry;
         this.working = working;

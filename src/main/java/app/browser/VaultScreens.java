@@ -9,7 +9,6 @@ package app.browser;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DispatchLambda;
-import app.background.PinCallback;
 
 import s0.u4_2;
 

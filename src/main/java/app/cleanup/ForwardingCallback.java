@@ -2,8 +2,8 @@
  * Serves as a callback for several interfaces at once, with kind and a single target field
  * deciding what each method does. Each kind must be paired with a target of the type the called
  * method casts to. a(o) hands o to the function the kind 0 target state holds, pushes the target
- * into a p0 listener through a kind-specific method, or writes it into an m4.l_2 record. b, c, d, k and accept each forward to the target or compute
- * from it. dispose() rewrites the shared f1.o_2.h observer list under its lock, and CleanupTask
+ * into a p0 listener through a kind-specific method, or writes it into an m4.l_2 record. b, c, d, k
+ * and accept each forward to the target or compute from it. dispose() rewrites the shared f1.o_2.h observer list under its lock, and CleanupTask
  * kind 8 calls it.
  */
 package app.cleanup;
